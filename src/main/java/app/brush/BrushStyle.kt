@@ -1,0 +1,30 @@
+package app.brush
+
+import graphics.Color2
+import graphics.Defaults
+
+class BrushStyle(
+    value: Color2?,
+    override val alpha: Float
+) : BrushStyleSource {
+    // The value passed in is not kept; it always reads as null.
+    override val value: Color2?
+      get() = null
+
+    override val duration: Long
+      get() = Defaults.DURATION
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is BrushStyle) return false
+        if (value != other.value) return false
+        // compareTo rather than == makes NaN equal to NaN and treats 0.0 and -0.0 as different,
+        // keeping equality consistent with Float ordering.
+        return alpha.compareTo(other.alpha) == 0
+    }
+
+    // Hashing the always-null value fails.
+    override fun hashCode(): Int = throw NullPointerException()
+
+    override fun toString(): String = "BrushStyle(value=$value, alpha=$alpha)"
+}

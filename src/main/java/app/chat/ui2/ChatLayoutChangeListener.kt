@@ -1,0 +1,44 @@
+package app.chat.ui2
+
+import android.view.View
+import com.zoho.livechat.android.utils.LiveChatUtil
+import kotlin.jvm.internal.Ref
+
+/**
+ * previousHeight lives outside the listener, so each callback compares against the last measured
+ * height.
+ */
+internal class ChatLayoutChangeListener(
+    private val fragment: ChatFragment,
+    private val previousHeight: Ref.IntRef,
+) : View.OnLayoutChangeListener {
+    override fun onLayoutChange(
+        arg0: View?,
+        _arg1: Int,
+        _arg2: Int,
+        _arg3: Int,
+        _arg4: Int,
+        _arg5: Int,
+        _arg6: Int,
+        _arg7: Int,
+        _arg8: Int,
+    ) {
+        val currHeight = fragment.chatViewHolder.recyclerView.measuredHeight
+
+        LiveChatUtil.log("ChatRecyclerView: previous height: ${previousHeight.element}, current height: $currHeight, shouldScrollToBottom: ${fragment.shouldScrollToBottom}, isLastItemCompletelyVisible: ${fragment.isLastItemCompletelyVisible}",
+        )
+
+        // Scrolls only when the list got shorter, say 800 to 500 px, and the view was following or
+        // showing the last item.
+        if ((fragment.shouldScrollToBottom || fragment.isLastItemCompletelyVisible) &&
+            currHeight < previousHeight.element
+        ) {
+            LiveChatUtil.log("ChatRecyclerView: scrolling to bottom")
+            fragment.scrollToBottom()
+        }
+
+        fragment.updateScrollState()
+        // Stored after the comparison so the next callback uses this height.
+        previousHeight.element = currHeight
+    }
+}
