@@ -1,0 +1,21 @@
+package bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.button.MaterialButton;
+
+/** Binding of layout fragment_activity_log: keeps the views the app's mapper hands it. */
+public class FragmentActivityLogBinding extends ViewDataBinding {
+    public static SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+    public final MaterialButton materialButton21;
+    public final ConstraintLayout contentLayout;
+
+    public FragmentActivityLogBinding(Object unused0, View root, MaterialButton materialButton21, ConstraintLayout contentLayout) {
+        super(root);
+        this.materialButton21 = materialButton21;
+        this.contentLayout = contentLayout;
+    }
+}

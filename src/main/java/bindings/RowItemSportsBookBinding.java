@@ -1,0 +1,21 @@
+package bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout row_item_sports_book: keeps the views the app's mapper hands it. */
+public class RowItemSportsBookBinding extends ViewDataBinding {
+    public static SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+    public final ConstraintLayout rootLayout;
+    public final TextView textView1;
+
+    public RowItemSportsBookBinding(Object unused0, View root, ConstraintLayout rootLayout, TextView textView1) {
+        super(root);
+        this.rootLayout = rootLayout;
+        this.textView1 = textView1;
+    }
+}

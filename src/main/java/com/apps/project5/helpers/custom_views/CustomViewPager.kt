@@ -1,0 +1,8 @@
+package com.apps.project5.helpers.custom_views
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.viewpager.widget.ViewPager
+
+/** View pager of the app's tabbed screens. */
+class CustomViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ViewPager(context, attrs)

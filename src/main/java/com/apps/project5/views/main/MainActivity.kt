@@ -1,0 +1,17 @@
+package com.apps.project5.views.main
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import bindings.MainActivityBinding
+import com.apps.project5.R
+
+/** The app's start: its screens are shown in the layout's container. */
+class MainActivity : AppCompatActivity() {
+    lateinit var binding: MainActivityBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+    }
+}

@@ -1,0 +1,18 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
+
+/** Binding of layout fragment_fantasy_detail_desc: keeps the views the app's mapper hands it. */
+public class FragmentFantasyDetailDescBinding extends ViewDataBinding {
+    public static SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+    public final CasinoWebViewPlayer casinoWebViewPlayer1;
+
+    public FragmentFantasyDetailDescBinding(Object unused0, View root, CasinoWebViewPlayer casinoWebViewPlayer1) {
+        super(root);
+        this.casinoWebViewPlayer1 = casinoWebViewPlayer1;
+    }
+}
