@@ -1,6 +1,0 @@
-// Stand-in for a renamed library constant (made-up name): kotlin's Unit.
-package core
-
-object UnitValue {
-    @JvmField val VALUE = Unit
-}
