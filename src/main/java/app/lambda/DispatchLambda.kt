@@ -275,7 +275,7 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : l_2<Any?>(
                 return c8.b_2.f(serialName, kind, typeParameters, Uf.c_2(serializer, 1))
             }
             15 -> {
-                val result = receiver as C_2<Any?>
+                val result = receiver as C_2
                 val source = argument as k_2
                 result.b = source.V()
                 return Yd.z_2.a
@@ -380,7 +380,7 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : l_2<Any?>(
             }
             22 -> {
                 val nodes = (receiver as androidx.compose.ui.node.a_2).Q
-                val configurationRef = argument as C_2<Any?>
+                val configurationRef = argument as C_2
 
                 // Walks the node chain and merges semantics from every matching node into the shared configuration.
                 if(((nodes.f as S.k_2).m and 8) != 0) {

@@ -26,6 +26,9 @@ class DragAndDropTargetNode : ModifierNode(), TraversableNode {
      */
     var childTarget: DragAndDropTargetNode? = null
 
+    /** Gets the drag when no child target takes it. */
+    var dropTarget: DragAndDropTarget? = null
+
     override fun onDetach() {
         childTarget = null
     }
@@ -39,7 +42,7 @@ class DragAndDropTargetNode : ModifierNode(), TraversableNode {
         if (!isAttached) return false
         val accepted = y_2(0)
         NodeUtils.traverseChildren(this, DragTraversalLambda(accepted, dragEvent, this, 0))
-        if (!accepted.b) return false
+        if (!accepted.b) return dropTarget?.onStarted(dragEvent) == true
         return true
     }
 
@@ -54,22 +57,23 @@ class DragAndDropTargetNode : ModifierNode(), TraversableNode {
      * Forwards to the current child target; false when there is none.
      */
     fun dispatchToChild(dragEvent: ChannelBuffer): Boolean {
-        return childTarget?.dispatchToChild(dragEvent) ?: false
+        return childTarget?.dispatchToChild(dragEvent) ?: dropTarget?.onDrop(dragEvent) ?: false
     }
 
     fun onDragExited(dragEvent: ChannelBuffer) {
         if (!node.isAttached) return
         NodeUtils.traverseChildren(this, EventFunction(4, dragEvent))
+        dropTarget?.onEnded(dragEvent)
         childTarget = null
     }
 
     fun dispatchDragEntered(dragEvent: ChannelBuffer) {
-        childTarget?.dispatchDragEntered(dragEvent)
+        childTarget?.dispatchDragEntered(dragEvent) ?: dropTarget?.onEntered(dragEvent)
     }
 
     fun dispatchDragExited(dragEvent: ChannelBuffer) {
         // The exit is forwarded before clearing, so the child being left still receives it.
-        childTarget?.dispatchDragExited(dragEvent)
+        childTarget?.dispatchDragExited(dragEvent) ?: dropTarget?.onExited(dragEvent)
         childTarget = null
     }
 
@@ -189,7 +193,7 @@ class DragAndDropTargetNode : ModifierNode(), TraversableNode {
                 it.updateDragTarget(dragEvent)
             }
         } else {
-            target?.updateDragTarget(dragEvent)
+            target?.updateDragTarget(dragEvent) ?: dropTarget?.onMoved(dragEvent)
         }
 
         // Stored even when null, so a miss leaves no child target.
@@ -197,7 +201,7 @@ class DragAndDropTargetNode : ModifierNode(), TraversableNode {
     }
 
     fun dispatchDragMoved(dragEvent: ChannelBuffer) {
-        childTarget?.dispatchDragMoved(dragEvent)
+        childTarget?.dispatchDragMoved(dragEvent) ?: dropTarget?.onMoved(dragEvent)
     }
 
 }

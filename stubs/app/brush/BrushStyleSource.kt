@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit's text foreground style (renamed internal): a brush with an alpha,
+// and a colour (duration).
+package app.brush
+
+import graphics.Color2
+
+interface BrushStyleSource {
+    val value: Color2?
+    val alpha: Float
+    val duration: Long
+}

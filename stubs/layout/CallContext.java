@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's gesture event context (renamed internal).
+package layout;
+
+public class CallContext {
+}

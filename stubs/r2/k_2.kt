@@ -1,0 +1,6 @@
+// Stand-in for a renamed SDK transition listener: told each (from, to) change.
+package r2
+
+open class k_2(private val onChange: (Any?, Any?) -> Unit) : (Any?, Any?) -> Any? {
+    override fun invoke(from: Any?, to: Any?): Any? = onChange(from, to)
+}
