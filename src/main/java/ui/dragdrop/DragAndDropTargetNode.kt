@@ -34,7 +34,8 @@ class DragAndDropTargetNode : ModifierNode(), TraversableNode {
     }
 
     /**
-     * An unattached node never accepts. Otherwise it accepts when at least one child accepts. The
+     * An unattached node never accepts. Otherwise it accepts when at least one child accepts, or
+     * else when its own drop target does. The
      * constructor's argument order places the flag in third, the event in first and this node in
      * second.
      */
@@ -54,7 +55,7 @@ class DragAndDropTargetNode : ModifierNode(), TraversableNode {
     }
 
     /**
-     * Forwards to the current child target; false when there is none.
+     * Forwards to the current child target, else to the own drop target; false when neither is set.
      */
     fun dispatchToChild(dragEvent: ChannelBuffer): Boolean {
         return childTarget?.dispatchToChild(dragEvent) ?: dropTarget?.onDrop(dragEvent) ?: false
