@@ -10,7 +10,7 @@ internal class ChatCancelListener(
     override fun onCancel(dialog: DialogInterface?) {
         // The chat's question is put back into the input only when no message is pending.
         if (fragment.pendingMessage == null) {
-            fragment.restoreMessageText(
+            fragment.restoreText(
                 fragment.chatViewHolder.msgEditText,
                 (fragment.chat)?.question,
             )

@@ -94,10 +94,10 @@ internal suspend fun retrySend(
     val errorResult =
         if (error != null) ResultFactory.fromError(error, ErrorSource.Messages)
         else UnknownErrorResult
-    val failure = result.error as SalesIQResult.Error
+    val failure = result.error as SalesIQResult.Error?
     callback?.invoke(false)
     // No alert is shown for cancellation, whether it arrives as the cause or as the mapped result.
-    if (failure.cause !is CancellationException && errorResult != CancelledErrorResult) {
+    if (failure?.cause !is CancellationException && errorResult != CancelledErrorResult) {
         // An error code of -1 shows the default error text instead of the mapped one.
         AlertHelper.show((if (errorResult.code == -1) DefaultErrorResult else errorResult).message)
     }

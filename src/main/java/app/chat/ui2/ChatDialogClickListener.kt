@@ -56,7 +56,7 @@ class ChatDialogClickListener(private val mode: Int, private val host: ChatFragm
                 // stream.
                 intent.type = "*/*"
                 intent.addCategory(Intent.CATEGORY_OPENABLE)
-                pickFile.a(intent)
+                pickFile(intent)
             }
             else -> host.s()?.finish()
         }

@@ -2,10 +2,10 @@ package app.chat.ui2
 
 import android.content.DialogInterface
 import com.zoho.livechat.android.utils.LiveChatUtil
-import livechat.callbacks.ChatMessageCallback
-import livechat.enums.LiveChatFeature
-import livechat.features.FeatureFlags
-import livechat.tasks.ChatEmailTask
+import app.chat.callbacks.ChatEmailCompletion
+import app.chat.tasks.ChatEmailTask
+import features.FeatureFlags
+import types.ChatType
 import livechat.views.ChatUtils
 import livechat.visitor.VisitorMessageTask
 import java.util.ArrayList
@@ -45,7 +45,7 @@ class ChatDialogListener(
                 chatFragment.resetInputState()
                 // The text is queued only while the Chat feature is on and form messages for the
                 // chat's department are still outstanding. Otherwise it is sent at once.
-                if (FeatureFlags.isEnabled(LiveChatFeature.Chat) && !chatFragment.chatViewModel().isAllFormMessagesReceived(chatFragment.salesIQChat?.deptid)) {
+                if (FeatureFlags.isEnabled(ChatType.Chat) && !chatFragment.chatViewModel().isAllFormMessagesReceived(chatFragment.salesIQChat?.deptid)) {
                     chatFragment.queueMessage(text)
                 } else chatFragment.sendTextMessage(text)
             }
@@ -61,7 +61,7 @@ class ChatDialogListener(
                 val args = chatFragment.arguments
                 args?.remove("is_from_start_chat")
                 if (chatFragment.pendingView == null) {
-                    chatFragment.showTextInEditor(chatFragment.chatViewHolder.msgEditText, text)
+                    chatFragment.restoreText(chatFragment.chatViewHolder.msgEditText, text)
                 } else chatFragment.setInputVisible(false)
                 // `di` is force-unwrapped, so this branch needs a non-null dialog.
                 di!!.dismiss()
@@ -71,7 +71,7 @@ class ChatDialogListener(
                 emails.add(text)
                 val chid = chatFragment.salesIQChat?.chid
                 val visitorId = chatFragment.salesIQChat?.visitorid
-                val callback = ChatMessageCallback(chatFragment)
+                val callback = ChatEmailCompletion(chatFragment)
                 ChatEmailTask().apply { this.title = ""; this.chid = chid; this.visitorId = visitorId; this.emails = emails; this.callback = callback }.start()
             }
             7 -> {
@@ -81,7 +81,7 @@ class ChatDialogListener(
                 // restored rather than after.
                 di!!.dismiss()
                 if (chatFragment.pendingView == null) {
-                    chatFragment.showTextInEditor(chatFragment.chatViewHolder.msgEditText, text)
+                    chatFragment.restoreText(chatFragment.chatViewHolder.msgEditText, text)
                 } else chatFragment.setInputVisible(false)
             }
             8 -> {

@@ -1,7 +1,7 @@
 package app.chat.ui2
 
 import androidx.lifecycle.lifecycleScope
-import app.chat.util.DepartmentUtil
+import utils.DepartmentUtils
 import com.zoho.livechat.android.utils.LiveChatUtil
 import kotlinx.coroutines.launch
 
@@ -18,7 +18,7 @@ class ChatLoadLambda(private val host: ChatFragment) : () -> Unit {
         host.chat = chat
         // If no chat is found, host.chat becomes null and nothing else runs.
         if (chat != null) {
-            val department = DepartmentUtil.getDepartment(chat.deptid)
+            val department = DepartmentUtils.find(chat.deptid)
             // Status 7 goes to consent handling first; an offline department with a positive
             // waiting time starts the timer instead of setup.
             if (host.chat != null && host.chat!!.status == 7) {

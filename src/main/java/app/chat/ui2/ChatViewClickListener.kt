@@ -8,7 +8,7 @@ import app.chat.connection.ConnectionManager
 import app.chat.connection.ConnectionStatus
 import app.chat.scroll.scrollToBottom
 import app.chat.tasks.ChatEmailTask
-import app.chat.views.ChatUtils
+import livechat.views.ChatUtils
 import kotlinx.coroutines.launch
 
 /**
@@ -36,10 +36,10 @@ class ChatViewClickListener(private val mode: Int, private val host: ChatFragmen
             }
             2 -> {
                 val layoutManager: LinearLayoutManager? = host.layoutManager
-                // When host.layoutManager.W0() returns 0 the clicked view is hidden and no scroll
+                // When the first completely visible position is 0 the clicked view is hidden and no scroll
                 // happens.
-                if (layoutManager != null && layoutManager.W0() == 0) {
-                    ChatUtils.hideView(it)
+                if (layoutManager != null && layoutManager.findFirstCompletelyVisibleItemPosition() == 0) {
+                    ChatUtils.hide(it)
                 } else {
                     val recyclerView = host.chatViewHolder.chatRecyclerView
                     // Stop any running fling first so it cannot carry the list past the jump

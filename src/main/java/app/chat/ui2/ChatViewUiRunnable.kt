@@ -14,7 +14,7 @@ class ChatViewUiRunnable(private val mode: Int, private val host: ChatFragment) 
         when (mode) {
             0 -> {
                 ChatListMetrics.recyclerViewWidth = host.chatViewHolder.chatRecyclerView.measuredWidth
-                host.chatAdapter?.d()
+                host.chatAdapter?.notifyDataSetChanged()
             }
             1 -> {
                 host.chatViewHolder.messageEditText.requestFocus()

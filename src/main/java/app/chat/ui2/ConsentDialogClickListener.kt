@@ -1,7 +1,7 @@
 package app.chat.ui2
 
 import android.content.DialogInterface
-import app.chat.sync.ConversationSyncer
+import chatdata.ConversationSyncer
 import com.zoho.livechat.android.models.SalesIQChat
 
 /**
@@ -24,11 +24,11 @@ class ConsentDialogClickListener private constructor(
                 ChatFragment.startConversation(chat)
             }
             else -> {
-                // Declining sets status 7 and clears the question, then syncs host.chat; di must
+                // Declining sets status 7 and clears the question, then syncs that chat; di must
                 // be non-null here.
                 chat?.setStatus(7)
                 chat?.setQuestion("")
-                ConversationSyncer.syncConversation(host.chat)
+                ConversationSyncer.syncConversation(chat)
                 di!!.dismiss()
             }
         }

@@ -29,7 +29,7 @@ class HeightAnimatorListener(
             chatFragment.chatViewHolder.inputContainer.layoutParams as ConstraintLayout.LayoutParams
         // This runs on every frame that still meets the condition, not just the first one where
         // the measured height has moved off initialHeight.
-        if (layoutParams.S == 0f && initialHeight != view.measuredHeight) {
+        if (layoutParams.verticalWeight == 0f && initialHeight != view.measuredHeight) {
             chatFragment.adjustHeight(0.1f)
             ChatUtils.hide(viewHolder.hideTarget)
         }

@@ -28,7 +28,7 @@ internal suspend fun sendDraftCoroutine(
     // draft is posted as a message. The department name then becomes the text sent.
     if (isForm &&
         Form.Message.b(
-            fragment.chatViewModel().getCurrentFormMessage(),
+            fragment.chatViewModel().currentFormMessage,
             fragment.chat?.convID,
         ) &&
         fragment.chat?.departmentName != null &&

@@ -1,0 +1,3 @@
+package app.chat.connection
+
+enum class ConnectionStatus { CONNECTED, DISCONNECTED }

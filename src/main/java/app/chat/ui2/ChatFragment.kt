@@ -1,0 +1,425 @@
+package app.chat.ui2
+
+import android.animation.ValueAnimator
+import android.app.Dialog
+import android.content.Intent
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
+import android.util.Patterns
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import actions.MessageAction
+import app.chat.network.NetworkUtil
+import app.chat.scroll.scrollToBottom
+import chatdata.ConversationSyncer
+import com.apps.project5.R
+import com.zoho.livechat.android.models.SalesIQChat
+import com.zoho.livechat.android.modules.conversations.data.local.entities.WaitingChatDetails
+import com.zoho.livechat.android.modules.messages.domain.entities.Message
+import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
+import com.zoho.livechat.android.service.ChatService
+import com.zoho.livechat.android.utils.LiveChatUtil
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import livechat.holders.ChatViewHolder
+import livechat.views.ChatUtils
+import operations.MessageOperationData
+import prefs.PreferenceStore
+import java.util.UUID
+
+/**
+ * The live-chat screen: the messages of one chat and the input to send more. Its arguments name
+ * the chat ("chid", or "convID"); without them it opens the visitor's unsent chat, or a new one
+ * with the first message sent.
+ */
+class ChatFragment : Fragment() {
+    var chat: SalesIQChat? = null
+    var salesIQChat by ::chat
+    val chatViewModel = ChatViewModel()
+    lateinit var chatViewHolder: ChatViewHolder
+    var chatAdapter: MessagesAdapter? = null
+    var layoutManager: LinearLayoutManager? = null
+    val replyHistory = lazy(ChatDefaultsFactory.newInstanceFactory)
+    val scrollHistory get() = replyHistory.value as ChatNewInstance
+    var chatId: String? = null
+    var conversationId: String? = null
+    var isTriggerChat = false
+    var isTranscriptSynced = false
+    val inputView: View? get() = if (view == null) null else chatViewHolder.msgEditText
+    var alertDialog: AlertDialog? = null
+    /** The screen's own dialog while it shows. */
+    val dialog: Dialog? get() = alertDialog?.takeIf { it.isShowing }
+    /** Starts the widget file picker; its result comes back to onActivityResult. */
+    val filePickerLauncher: (Intent) -> Unit = { startActivityForResult(it, FILE_PICKER) }
+    var shouldScrollToBottom = true
+    val isLastItemCompletelyVisible get() = layoutManager?.findFirstCompletelyVisibleItemPosition() == 0
+    /** The banner of text held back until the chat's form is answered, while it shows. */
+    val pendingView: View? get() = chatViewHolder.pendingView.takeIf { it.visibility == View.VISIBLE }
+    val pendingMessage get() = pendingView
+    val b0: View? get() = view
+    /** The message that the next one answers, while the reply box shows. */
+    var replyTo: Message.RespondedMessage? = null
+    private val queued by lazy { ChatDefaultsFactory.listFactory() as ArrayList<String> }
+    private val prefs get() = ChatDefaultsFactory.configFactory() as PreferenceStore
+    private val feedbackChecked = HashSet<String>()
+
+    fun s() = activity
+    fun u() = context
+    fun chatViewModel() = chatViewModel
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.chat_fragment, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        chatViewHolder = ChatViewHolder(view)
+        chatId = arguments?.getString("chid")
+        conversationId = arguments?.getString("convID")
+        isTriggerChat = arguments?.getBoolean("is_trigger_chat") == true
+        val list = chatViewHolder.recyclerView
+        layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, true)
+        chatAdapter = MessagesAdapter(this)
+        list.layoutManager = layoutManager
+        list.adapter = chatAdapter
+        list.addOnLayoutChangeListener(ChatLayoutChangeListener(this, Ref.IntRef()))
+        list.post(ChatViewUiRunnable(0, this))
+        chatViewHolder.msgEditText.setOnEditorActionListener(KeyboardHideListener(this))
+        chatViewHolder.sendButton.setOnClickListener { onSendClicked() }
+        chatViewHolder.scrollButton.setOnClickListener(ChatViewClickListener(0, this))
+        chatViewHolder.emailChatView.setOnClickListener(ChatViewClickListener(1, this))
+        chatViewHolder.jumpBackButton.setOnClickListener(ChatViewClickListener(2, this))
+        chatViewHolder.endChatView.setOnClickListener(ChatViewClickListener(3, this))
+        chatViewHolder.replyView.setOnClickListener { replyTo = null; showReplyBox(this) }
+        chatViewModel.onChange = ChatRefreshAction(this)
+        view.post(ChatViewLambda(0, this))
+    }
+
+    override fun onDestroyView() {
+        ChatViewLambda(1, this).invoke()
+        super.onDestroyView()
+    }
+
+    /** Shows the chat's messages; checks each new one for a feedback request. */
+    fun refreshChat() {
+        val messages = chatViewModel.messages(chat?.chid)
+        chatAdapter?.messages = messages
+        for (message in messages) if (feedbackChecked.add(message.id)) lifecycleScope.launch { checkFeedback(message, this@ChatFragment) }
+        if (shouldScrollToBottom) scrollToBottom()
+    }
+
+    fun messageCount() = chatAdapter?.itemCount ?: 0
+
+    fun restoreText(editText: EditText, text: String?) {
+        editText.setText(text)
+        editText.setSelection(editText.text.length)
+    }
+
+    private fun onSendClicked() {
+        val text = chatViewHolder.msgEditText.text.toString().trim()
+        if (text.isEmpty()) return
+        val chat = chat
+        if (chat?.rchatid == null) return startNewChat(chat, text)
+        if (LiveChatUtil.getMaskedMessage(text) != text) {
+            chatViewHolder.msgEditText.setText("")
+            AlertDialog.Builder(requireContext()).setMessage(R.string.chat_mask_question)
+                .setPositiveButton(R.string.chat_mask, ChatDialogListener(this, text, 0))
+                .setNegativeButton(R.string.chat_send_as_is, ChatDialogListener(this, text, 1))
+                .setOnCancelListener(CancelRestoreListener(this, text, 0)).show()
+            return
+        }
+        chat.draft = text
+        val sent = Ref.BooleanRef().apply { element = NetworkUtil.isNetworkAvailable() && LiveChatUtil.getChat(chat.chid)?.status != 4 }
+        val error = Ref.ObjectRef<String?>().apply { if (!sent.element) element = getString(R.string.chat_not_sent) }
+        val draft = Ref.ObjectRef<String?>().apply { element = text }
+        prepareSend()
+        lifecycleScope.launch {
+            sendDraftCoroutine({ finishSending() }, sent, this@ChatFragment, chatViewModel.currentFormMessage != null, draft, error)
+        }
+    }
+
+    /** Keeps the unsent chat with its first message, then has the visitor pick a department. */
+    private fun startNewChat(current: SalesIQChat?, question: String) {
+        val chat = current ?: SalesIQChat("temp_chid", UUID.randomUUID().toString(), LiveChatUtil.getAnnonID(), 1, question)
+        chat.question = question
+        this.chat = chat
+        ConversationSyncer.syncConversation(chat)
+        val departments = ChatService.departments
+        if (chat.deptid != null || departments.size < 2) {
+            departments.firstOrNull()?.let { chat.deptid = it.id; chat.departmentName = it.name }
+            return startChat(chat, question, LiveChatUtil.getChatConsentConfig(), departments.firstOrNull()?.isOnline == true, replyTo)
+        }
+        chatViewHolder.msgEditText.setText("")
+        val list = ListView(requireContext())
+        list.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, departments)
+        val picker = AlertDialog.Builder(requireContext()).setTitle(R.string.chat_department).setView(list)
+            .setOnCancelListener(ChatCancelListener(this)).show()
+        list.onItemClickListener = DepartmentClickListener(list, this, false, replyTo, picker)
+    }
+
+    fun startChat(chat: SalesIQChat?, question: String?, consentConfig: String?, isDeptOnline: Boolean, replyTo: Message.RespondedMessage?) {
+        chat ?: return
+        if (consentConfig != null && !prefs.consentAccepted) return handleChatConsent(chat, consentConfig)
+        val message = createMessage(chat, question)?.copy(replyTo = replyTo)
+        lifecycleScope.launch { FormCheckTask(this@ChatFragment, chat, message, true).check() }
+    }
+
+    /** Asks for the consent text's answer; its links open. */
+    fun handleChatConsent(chat: SalesIQChat?, consentConfig: String?) {
+        val text = SpannableString(consentConfig ?: return)
+        val links = Patterns.WEB_URL.matcher(text)
+        while (links.find()) text.setSpan(ThemedUrlClickableSpan(links.group(), this), links.start(), links.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val consent = AlertDialog.Builder(requireContext()).setMessage(text)
+            .setPositiveButton(R.string.chat_consent_accept, ConsentDialogClickListener(this, chat))
+            .setNegativeButton(R.string.chat_consent_decline, ConsentDialogClickListener(chat, this)).show()
+        alertDialog = consent
+        consent.findViewById<TextView>(android.R.id.message)?.movementMethod = LinkMovementMethod.getInstance()
+    }
+
+    /** Keeps the visitor's consent and starts the chat that waited for it. */
+    fun acceptConsent() {
+        prefs.consentAccepted = true
+        val chat = chat?.takeIf { !it.question.isNullOrEmpty() } ?: return
+        startChat(chat, chat.question, null, true, replyTo)
+    }
+
+    fun createMessage(chat: SalesIQChat?, text: String?): Message? =
+        chat?.let { UUID.randomUUID().toString().let { id -> Message(id, chat.chid, text, uniqueID = id) } }
+
+    /** Opens the chat on the chat service and sends its first message, and what was held back. */
+    fun connectChat(chat: SalesIQChat, message: Message, flag: Boolean) {
+        ChatService.connect(chat)
+        chatId = chat.chid
+        LiveChatUtil.currentChatPKID = chat.convID
+        chatViewModel.sendMessage(chat.convID, chat.chid, chat.visitorid, message.content, message.messageType, message.id, replyTo = message.replyTo)
+        queued.forEach { sendTextMessage(it) }
+        queued.clear()
+        ChatUtils.hide(pendingView)
+        if (chat.status == 2) view?.post(ChatViewUiRunnable(3, this))
+    }
+
+    suspend fun startChatWaitingTimer() {
+        chatWaitingCoroutine(this, chat ?: return)
+    }
+
+    fun setupChat(chat: SalesIQChat?, question: String?, flag: Boolean) {
+        LiveChatUtil.currentChatPKID = chat?.convID
+        if (!question.isNullOrEmpty()) restoreText(chatViewHolder.msgEditText, question)
+    }
+
+    /** The chat waits for its offline department: its question stays in the input meanwhile. */
+    fun restoreChat(chatId: String?) {
+        chat = LiveChatUtil.getChat(chatId) ?: chat
+        restoreText(chatViewHolder.msgEditText, chat?.question)
+        lifecycleScope.launch { startChatWaitingTimer() }
+    }
+
+    /** A chat a bot triggered waits for the bot with the input off; any other opens. */
+    fun handleTriggered(isTriggered: Boolean) {
+        if (!isTriggered) return openChat(chat ?: return, this)
+        chatViewHolder.msgEditText.isEnabled = false
+        chatViewHolder.sendButton.alpha = 0.5f
+        val waiting = WaitingChatDetails(arguments?.getString("bot_id"), arguments?.getString("bot_name"))
+        lifecycleScope.launch { waitingTimeoutCoroutine(this@ChatFragment, waiting) }
+    }
+
+    fun showFormMessage(message: Message) = chatViewModel.addMessageBlocking(message)
+
+    fun setChatActive(active: Boolean) {
+        LiveChatUtil.currentChatPKID = if (active) chat?.convID else null
+    }
+
+    fun sendMessage(text: String?, type: Message.e_2? = null) = send(text, type ?: Message.e_2.Text, replyTo)
+
+    fun sendTextMessage(text: String, replyTo: Any? = null) = send(text, Message.e_2.Text, replyTo as? Message.RespondedMessage ?: this.replyTo)
+
+    fun sendPlainMessage(resId: Int?, text: String?) = send(text ?: resId?.let { getString(it) }, Message.e_2.Text, null)
+
+    fun sendRespondedMessage(text: String, replyTo: Message.RespondedMessage) = send(text, Message.e_2.Text, replyTo)
+
+    private fun send(text: String?, type: Message.e_2, replyTo: Message.RespondedMessage?) {
+        val chat = chat ?: return
+        val id = UUID.randomUUID().toString()
+        chatViewModel.sendMessage(chat.convID, chat.chid ?: return, chat.visitorid, text, type, id, replyTo = replyTo)
+        if (this.replyTo != null) {
+            this.replyTo = null
+            showReplyBox(this)
+        }
+    }
+
+    /** Holds the text back until the chat's form is answered. */
+    fun queueMessage(text: String) {
+        queued.add(text)
+        chatViewHolder.pendingView.text = text
+        chatViewHolder.pendingView.visibility = View.VISIBLE
+    }
+
+    fun resetInputState() {
+        chatViewHolder.msgEditText.isEnabled = true
+        chatViewHolder.msgEditText.setText("")
+    }
+
+    fun setInputVisible(visible: Boolean) {
+        chatViewHolder.inputContainer.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    fun prepareSend() {
+        chatViewHolder.sendButton.isEnabled = false
+    }
+
+    fun finishSending() {
+        chatViewHolder.sendButton.isEnabled = true
+    }
+
+    fun onDialogConfirmed() {
+        alertDialog?.dismiss()
+    }
+
+    /** The end-chat button: asks first. */
+    fun onActionViewClicked() {
+        alertDialog = AlertDialog.Builder(requireContext()).setMessage(R.string.chat_end_question)
+            .setPositiveButton(R.string.chat_end, ChatDialogClickListener(0, this))
+            .setNegativeButton(android.R.string.cancel, null).show()
+    }
+
+    fun scrollToBottom() {
+        lifecycleScope.launch { scrollToBottom(chatViewHolder.recyclerView, 0, false, null, null) }
+    }
+
+    fun updateScrollState() {
+        shouldScrollToBottom = isLastItemCompletelyVisible || messageCount() == 0
+        chatViewHolder.scrollButton.visibility = if (shouldScrollToBottom) View.GONE else View.VISIBLE
+    }
+
+    fun startQueueTimer(seconds: Int, startTime: Long) {
+        val left = seconds - ((System.currentTimeMillis() - startTime) / 1000).toInt()
+        chatViewHolder.queueView.text = getString(R.string.chat_queue, left.coerceAtLeast(0))
+        chatViewHolder.queueView.visibility = View.VISIBLE
+    }
+
+    fun onLayoutUpdated() {
+        if (shouldScrollToBottom) scrollToBottom()
+    }
+
+    /** Gives the input its share of the height while the reply box shows. */
+    fun adjustHeight(weight: Float) {
+        val params = chatViewHolder.inputContainer.layoutParams as ConstraintLayout.LayoutParams
+        params.verticalWeight = weight
+        chatViewHolder.inputContainer.layoutParams = params
+    }
+
+    /** A tap on a message with text typed: asks to send the text as a reply to it. */
+    fun onMessageClick(message: Message) {
+        val text = chatViewHolder.msgEditText.text.toString().trim()
+        if (text.isEmpty()) return
+        chatViewHolder.msgEditText.setText("")
+        AlertDialog.Builder(requireContext()).setMessage(getString(R.string.chat_reply_question, message.content))
+            .setPositiveButton(R.string.chat_reply, ChatMessageClickListener(this, Message.RespondedMessage(message.uniqueID, message.content), text, 0))
+            .setNegativeButton(android.R.string.cancel) { d, _ -> d.cancel() }
+            .setOnCancelListener(CancelRestoreListener(this, text, 1)).show()
+    }
+
+    /** A long press on a message: its action menu. */
+    fun onMessageLongClick(message: Message) {
+        val actions = listOf(MessageAction.Reply, MessageAction.Copy, MessageAction.Delete) +
+            if (message.status == Message.d_2.Failure) listOf(MessageAction.Retry) else emptyList()
+        alertDialog = AlertDialog.Builder(requireContext()).setItems(actions.map { it.name }.toTypedArray()) { _, i ->
+            MessageOperationHandler(this).invoke(MessageOperationData(message, actions[i]))
+        }.show()
+    }
+
+    fun onMessageSelected(message: Message) {
+        replyTo = Message.RespondedMessage(message.uniqueID, message.content)
+        showReplyBox(this)
+        view?.post(ChatViewUiRunnable(1, this))
+    }
+
+    /** Retry sends a failed message again; Edit puts its text in the input. */
+    fun performMessageOperation(data: MessageOperationData) {
+        val message = data.message ?: return
+        if (data.action == MessageAction.Retry) lifecycleScope.launch { retrySend(chatViewModel, message, null) }
+        else restoreText(chatViewHolder.msgEditText, message.content)
+    }
+
+    fun deleteMessage(message: Message) = chatViewModel.deleteMessage(message)
+
+    companion object {
+        const val FILE_PICKER = 303
+
+        /** The chat is open on the chat service and is the one the screen shows. */
+        fun startConversation(chat: SalesIQChat?) {
+            chat ?: return
+            ChatService.connect(chat)
+            LiveChatUtil.currentChatPKID = chat.convID
+        }
+
+        /** Sends the chat's first message; with a waiting time the visitor is told first. */
+        fun openChat(chat: SalesIQChat, fragment: ChatFragment) {
+            val message = Ref.ObjectRef<Message>()
+            message.element = fragment.chatViewModel.messages(chat.chid).firstOrNull() ?: fragment.createMessage(chat, chat.question)!!
+            val waiting = LiveChatUtil.getChatWaitingTime()
+            val send = ChatSendClickListener(fragment, message, chat, chat, waiting <= 0)
+            if (waiting <= 0) return send.onClick(null, 0)
+            fragment.alertDialog = AlertDialog.Builder(fragment.requireContext()).setMessage(fragment.getString(R.string.chat_waiting, waiting))
+                .setPositiveButton(R.string.chat_start, send)
+                .setNegativeButton(android.R.string.cancel, ChatDialogListener(fragment, chat.question.orEmpty(), 5))
+                .setOnCancelListener(ChatCancelListener(fragment)).show()
+        }
+
+        /** 0 opens the chat of the screen's arguments, 1 closes it. */
+        fun performAction(index: Int, fragment: ChatFragment) {
+            if (index == 0) {
+                ChatLoadLambda(fragment).invoke()
+                fragment.lifecycleScope.launch { loadChat(fragment, fragment.conversationId, fragment.chat?.chid ?: fragment.chatId) }
+            } else {
+                fragment.lifecycleScope.launch(NonCancellable) { closeChat(fragment) }
+            }
+        }
+
+        /** Brings the message into view, offset pixels above the list's bottom. */
+        fun scrollToMessage(fragment: ChatFragment, message: Message, offset: Int, mode: Int) {
+            val position = fragment.chatAdapter?.messages?.indexOfFirst { it.id == message.id } ?: -1
+            if (position >= 0) fragment.layoutManager?.scrollToPositionWithOffset(position, offset)
+        }
+    }
+}
+
+/** Shows the reply box with the message answered, or hides it. */
+fun showReplyBox(fragment: ChatFragment) {
+    val box = fragment.chatViewHolder.replyView
+    val reply = fragment.replyTo
+    fragment.chatViewHolder.replyText.text = reply?.content
+    val height = if (reply == null) 0 else fragment.resources.getDimensionPixelSize(R.dimen.chat_reply_height)
+    val animator = ValueAnimator.ofInt(box.layoutParams.height.coerceAtLeast(0), height)
+    animator.addUpdateListener(HeightAnimatorListener(box, 0, fragment, box.measuredHeight, fragment.chatViewHolder))
+    animator.start()
+}
+
+/** Messages of the chat that came after the visitor's last: the visitor's own carry a uniqueID. */
+fun countUnreadMessages(fragment: ChatFragment): Int =
+    fragment.chatViewModel.messages(fragment.chat?.chid).takeLastWhile { it.uniqueID == null }.size
+
+/** Waits the waiting time for an operator, then opens the chat with its first message. */
+suspend fun chatWaitingCoroutine(fragment: ChatFragment, chat: SalesIQChat) {
+    delay(LiveChatUtil.getChatWaitingTime() * 1000)
+    val first = fragment.chatViewModel.getFirstMessage(chat.convID, chat.chid) ?: return
+    fragment.connectChat(chat, first, false)
+}
+
+/** Keeps the chat's draft, cleared once sent. */
+suspend fun updateDraftState(fragment: ChatFragment) {
+    ConversationSyncer.syncConversation(fragment.chat)
+}

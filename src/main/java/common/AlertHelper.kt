@@ -1,0 +1,11 @@
+package common
+
+import android.widget.Toast
+import app.chat.core.SdkState
+
+/** Shows a short notice. */
+object AlertHelper {
+    fun show(text: String?) {
+        Toast.makeText(SdkState.applicationContext, text, Toast.LENGTH_LONG).show()
+    }
+}

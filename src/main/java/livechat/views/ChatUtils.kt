@@ -1,0 +1,9 @@
+package livechat.views
+
+import android.view.View
+
+object ChatUtils {
+    fun hide(view: View?) {
+        view?.visibility = View.GONE
+    }
+}

@@ -1,0 +1,15 @@
+package prefs
+
+import app.chat.core.SdkState
+
+/** The visitor's chat settings, kept on the device. */
+class PreferenceStore private constructor() {
+    private val prefs get() = SdkState.applicationContext.getSharedPreferences("chat", 0)
+    var consentAccepted: Boolean
+        get() = prefs.getBoolean("consent_accepted", false)
+        set(value) = prefs.edit().putBoolean("consent_accepted", value).apply()
+
+    companion object {
+        val instance = PreferenceStore()
+    }
+}

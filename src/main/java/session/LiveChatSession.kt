@@ -1,0 +1,12 @@
+package session
+
+import java.util.Hashtable
+
+/** Values of the visitor's live-chat session. */
+object LiveChatSession {
+    val values = Hashtable<Any, Any>()
+
+    fun update(table: Hashtable<*, *>) {
+        values.putAll(table)
+    }
+}

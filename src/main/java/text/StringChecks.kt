@@ -1,0 +1,5 @@
+package text
+
+object StringChecks {
+    fun hasValue(text: String?) = !text.isNullOrBlank()
+}

@@ -1,0 +1,3 @@
+package types
+
+enum class ChatType { Chat }

@@ -1,0 +1,78 @@
+// Stand-in for the live-chat service that the SDK talks to (not served): it runs on this machine,
+// keeps the messages of every chat and records what reaches it, so that what is sent shows in the
+// chat's list. MobilistenInitProvider starts a fresh one with the app.
+package com.zoho.livechat.android.service
+
+import com.zoho.livechat.android.models.SalesIQChat
+import com.zoho.livechat.android.modules.core.domain.entities.Channel
+import com.zoho.livechat.android.modules.messages.domain.entities.Message
+import com.zoho.livechat.android.provider.MobilistenInitProvider
+
+object ChatService {
+    /** Messages of every chat, in the order they came. */
+    val messages = mutableListOf<Message>()
+    /** Messages that reached the service. */
+    val received = mutableListOf<Message>()
+    val departments = mutableListOf<Channel.Department>()
+    /** Visitor ids whose chat was ended, or whose waiting request was withdrawn. */
+    val ended = mutableListOf<String?>()
+    /** Chats whose transcript was asked for by email, with the addresses given. */
+    val transcripts = mutableListOf<Pair<String?, List<String>>>()
+    /** The features the service has turned on. */
+    val features = mutableSetOf<String>()
+    var channel = Channel(null)
+    /** The consent text a visitor must accept before a chat starts; null when none is asked. */
+    var consentText: String? = null
+    /** Seconds a visitor may have to wait for an operator. */
+    var waitingTime = 0L
+    /** The first question of the conversation form; null when chats have no form. */
+    var formQuestion: String? = null
+    var formMessage: Message? = null
+    var feedbackExpired = false
+    private var next = 0
+
+    fun reset() {
+        messages.clear(); received.clear(); departments.clear(); ended.clear(); transcripts.clear()
+        features.clear(); features.add("Chat"); channel = Channel(null)
+        consentText = null; waitingTime = 0; formQuestion = null; formMessage = null; feedbackExpired = false
+    }
+
+    /** The conversation form comes to the conversation: its first question becomes the form message. */
+    fun syncForm(convId: String?) {
+        formMessage = formQuestion?.let { Message(newId("form_"), convId, it, status = Message.d_2.Sent) }
+    }
+
+    fun newId(prefix: String) = prefix + (++next)
+
+    /** The message reaches the service and is kept as sent. */
+    fun send(message: Message): Message {
+        val sent = message.copy(status = Message.d_2.Sent)
+        received.add(sent)
+        val i = messages.indexOfFirst { it.id == message.id }
+        if (i >= 0) messages[i] = sent else messages.add(sent)
+        return sent
+    }
+
+    /** Opens the chat on the service: it gets its ids and waits in the queue for an operator. */
+    fun connect(chat: SalesIQChat) {
+        if (chat.rchatid != null) return
+        val old = chat.chid
+        chat.chid = newId("chat_")
+        chat.rchatid = newId("r")
+        chat.status = 2
+        chat.queuePosition = 1
+        chat.queueEndTime = waitingTime.toInt()
+        chat.queueStartTime = System.currentTimeMillis()
+        messages.replaceAll { if (it.chatId == old) it.copy(chatId = chat.chid) else it }
+        val resolver = MobilistenInitProvider.b.contentResolver
+        resolver.delete(MobilistenInitProvider.CHATS, "CHATID=?", arrayOf(old))
+        resolver.insert(MobilistenInitProvider.CHATS, chat.toValues())
+    }
+
+    /** Ends the visitor's chat, or withdraws its waiting request. */
+    fun end(visitorId: String?) {
+        ended.add(visitorId)
+        val values = android.content.ContentValues().apply { put("STATUS", 4) }
+        MobilistenInitProvider.b.contentResolver.update(MobilistenInitProvider.CHATS, values, "VISITORID=?", arrayOf(visitorId))
+    }
+}

@@ -1,0 +1,152 @@
+// Stand-in for the live-chat SDK's LiveChatUtil (com.zoho.livechat.android, not served): the SDK
+// calls the chat screen makes, over the chats table and ChatService on this machine.
+package com.zoho.livechat.android.utils;
+
+import android.app.AlertDialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.RatingBar;
+
+import com.zoho.livechat.android.models.SalesIQChat;
+import com.zoho.livechat.android.provider.MobilistenInitProvider;
+import com.zoho.livechat.android.service.ChatService;
+
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import forms.FormSyncParams;
+
+public final class LiveChatUtil {
+    /** The conversation the chat screen shows, and the count of unread messages for the launcher badge. */
+    public static String currentChatPKID;
+    public static int badgeCount;
+    public static boolean formContextCompleted;
+
+    private LiveChatUtil() {
+    }
+
+    public static void log(Throwable e) {
+        Log.w("LiveChat", e);
+    }
+
+    public static void log(String text) {
+        Log.d("LiveChat", text);
+    }
+
+    private static Context context() {
+        return MobilistenInitProvider.b;
+    }
+
+    private static SalesIQChat findChat(String column, String value) {
+        if (value == null) return null;
+        try (Cursor c = context().getContentResolver().query(MobilistenInitProvider.CHATS, null, column + "=?", new String[]{value}, null)) {
+            return c != null && c.moveToFirst() ? SalesIQChat.fromCursor(c) : null;
+        }
+    }
+
+    public static SalesIQChat getChat(String chatId) {
+        return findChat("CHATID", chatId);
+    }
+
+    public static SalesIQChat getChatFromConvID(String convId) {
+        return findChat("CONVID", convId);
+    }
+
+    /** The consent text a visitor must accept before a chat starts, or null. */
+    public static String getChatConsentConfig() {
+        return ChatService.INSTANCE.getConsentText();
+    }
+
+    /** The service on this machine takes files and voice notes. */
+    public static boolean isFileSharingEnabled() {
+        return true;
+    }
+
+    public static boolean isVoiceMessageEnabled() {
+        return true;
+    }
+
+    /** The visitor's anonymous id, made once and kept. */
+    public static String getAnnonID() {
+        SharedPreferences prefs = context().getSharedPreferences("livechat", Context.MODE_PRIVATE);
+        String id = prefs.getString("annonid", null);
+        if (id == null) {
+            id = UUID.randomUUID().toString();
+            prefs.edit().putString("annonid", id).apply();
+        }
+        return id;
+    }
+
+    public static void removeCurrentChatPKID() {
+        currentChatPKID = null;
+    }
+
+    public static void triggerChatListener(String event, SalesIQChat chat) {
+        log(event + " " + (chat == null ? null : chat.getChid()));
+    }
+
+    public static void updateBadgeListener(int count) {
+        badgeCount = count;
+    }
+
+    public static void hideKeyboard(View view) {
+        if (view == null) return;
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /** Hides each digit of a run of six or more, as in card or phone numbers, but its last four. */
+    public static String getMaskedMessage(String text) {
+        Matcher m = Pattern.compile("\\d{6,}").matcher(text);
+        StringBuffer out = new StringBuffer();
+        while (m.find()) {
+            String digits = m.group();
+            m.appendReplacement(out, "*".repeat(digits.length() - 4) + digits.substring(digits.length() - 4));
+        }
+        return m.appendTail(out).toString();
+    }
+
+    public static long getChatWaitingTime() {
+        return ChatService.INSTANCE.getWaitingTime();
+    }
+
+    public static Integer getInteger(Object value) {
+        return value instanceof Number ? ((Number) value).intValue() : Integer.valueOf(String.valueOf(value));
+    }
+
+    public static void showFeedbackDialog(Context context, SalesIQChat chat, int rating) {
+        if (context == null) return;
+        RatingBar bar = new RatingBar(context);
+        bar.setNumStars(5);
+        bar.setRating(rating);
+        new AlertDialog.Builder(context).setView(bar).setPositiveButton(android.R.string.ok, null).show();
+    }
+
+    public static void setFormContextCompleted() {
+        formContextCompleted = true;
+    }
+
+    /** Fetches the conversation form: its first question becomes the current form message. */
+    public static void syncFormConfiguration(FormSyncParams params, Runnable onDone) {
+        ChatService.INSTANCE.syncForm(currentChatPKID);
+        onDone.run();
+    }
+
+    public static void copyText(String text) {
+        ClipboardManager clipboard = (ClipboardManager) context().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("message", text));
+    }
+
+    public static void openUrl(String url) {
+        context().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the live-chat SDK's visitor tracking helper (com.zoho.salesiqembed, not served): it
+// keeps the state of each bot's triggered actions on this machine.
+package com.zoho.salesiqembed.android.tracking
+
+object UTSUtil {
+    enum class ActionState { Delayed }
+
+    val botActions = HashMap<String, Pair<ActionState, List<String>>>()
+
+    fun getCustomActions(botId: String): List<String> = botActions[botId]?.second.orEmpty()
+
+    fun updateBotTriggeredActionsList(botId: String, state: ActionState, actions: List<String>) {
+        botActions[botId] = state to actions
+    }
+}
