@@ -156,6 +156,7 @@ class ChatFragment : Fragment() {
         val chat = current ?: SalesIQChat("temp_chid", UUID.randomUUID().toString(), LiveChatUtil.getAnnonID(), 1, question)
         chat.question = question
         this.chat = chat
+        setChatActive(true)
         ConversationSyncer.syncConversation(chat)
         val departments = ChatService.departments
         if (chat.deptid != null || departments.size < 2) {

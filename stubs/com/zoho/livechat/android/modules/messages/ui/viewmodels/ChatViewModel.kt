@@ -51,8 +51,10 @@ class ChatViewModel {
 
     suspend fun addMessage(message: Message) = addMessageBlocking(message)
 
+    /** Adds the message, or replaces the one of the same id. */
     fun addMessageBlocking(message: Message) {
-        ChatService.messages.add(message)
+        val i = ChatService.messages.indexOfFirst { it.id == message.id }
+        if (i >= 0) ChatService.messages[i] = message else ChatService.messages.add(message)
         changed()
     }
 
