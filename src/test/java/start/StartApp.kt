@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.apps.project5.views.main.MainActivity
+import com.zoho.livechat.android.provider.MobilistenInitProvider
+import com.zoho.livechat.android.ui.activities.ChatActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,13 +15,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Starts the app's MainActivity, prints what its screen shows and saves a picture of it. */
+/** Starts the app's MainActivity (or, with -Dstart=chat, the chat screen), prints what its screen shows and saves a picture of it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = if (System.getProperty("start") == "chat") {
+            // The live-chat SDK's provider, which Android starts with the app, then its chat screen.
+            Robolectric.setupContentProvider(MobilistenInitProvider::class.java, "com.apps.project5.livechat")
+            Robolectric.buildActivity(ChatActivity::class.java).setup().get()
+        } else Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
