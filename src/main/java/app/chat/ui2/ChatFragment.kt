@@ -153,7 +153,7 @@ class ChatFragment : Fragment() {
 
     /** Keeps the unsent chat with its first message, then has the visitor pick a department. */
     private fun startNewChat(current: SalesIQChat?, question: String) {
-        val chat = current ?: SalesIQChat("temp_chid", UUID.randomUUID().toString(), LiveChatUtil.getAnnonID(), 1, question)
+        val chat = current ?: SalesIQChat("temp_chid", UUID.randomUUID().toString(), ChatDefaultsFactory.anonIdFactory() as String?, 1, question)
         chat.question = question
         this.chat = chat
         setChatActive(true)
@@ -209,7 +209,7 @@ class ChatFragment : Fragment() {
         queued.forEach { sendTextMessage(it) }
         queued.clear()
         ChatUtils.hide(pendingView)
-        if (chat.status == 2) view?.post(ChatViewUiRunnable(3, this))
+        if (chat.status == 2 && chat.queueEndTime > 0) view?.post(ChatViewUiRunnable(3, this))
     }
 
     suspend fun startChatWaitingTimer() {
