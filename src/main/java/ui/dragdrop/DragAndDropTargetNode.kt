@@ -26,12 +26,16 @@ class DragAndDropTargetNode : ModifierNode(), TraversableNode {
      */
     var childTarget: DragAndDropTargetNode? = null
 
+    /** Gets the drag when no child target takes it. */
+    var dropTarget: DragAndDropTarget? = null
+
     override fun onDetach() {
         childTarget = null
     }
 
     /**
-     * An unattached node never accepts. Otherwise it accepts when at least one child accepts. The
+     * An unattached node never accepts. Otherwise it accepts when at least one child accepts, or
+     * else when its own drop target does. The
      * constructor's argument order places the flag in third, the event in first and this node in
      * second.
      */
@@ -39,7 +43,7 @@ class DragAndDropTargetNode : ModifierNode(), TraversableNode {
         if (!isAttached) return false
         val accepted = y_2(0)
         NodeUtils.traverseChildren(this, DragTraversalLambda(accepted, dragEvent, this, 0))
-        if (!accepted.b) return false
+        if (!accepted.b) return dropTarget?.onStarted(dragEvent) == true
         return true
     }
 
@@ -51,25 +55,26 @@ class DragAndDropTargetNode : ModifierNode(), TraversableNode {
     }
 
     /**
-     * Forwards to the current child target; false when there is none.
+     * Forwards to the current child target, else to the own drop target; false when neither is set.
      */
     fun dispatchToChild(dragEvent: ChannelBuffer): Boolean {
-        return childTarget?.dispatchToChild(dragEvent) ?: false
+        return childTarget?.dispatchToChild(dragEvent) ?: dropTarget?.onDrop(dragEvent) ?: false
     }
 
     fun onDragExited(dragEvent: ChannelBuffer) {
         if (!node.isAttached) return
         NodeUtils.traverseChildren(this, EventFunction(4, dragEvent))
+        dropTarget?.onEnded(dragEvent)
         childTarget = null
     }
 
     fun dispatchDragEntered(dragEvent: ChannelBuffer) {
-        childTarget?.dispatchDragEntered(dragEvent)
+        childTarget?.dispatchDragEntered(dragEvent) ?: dropTarget?.onEntered(dragEvent)
     }
 
     fun dispatchDragExited(dragEvent: ChannelBuffer) {
         // The exit is forwarded before clearing, so the child being left still receives it.
-        childTarget?.dispatchDragExited(dragEvent)
+        childTarget?.dispatchDragExited(dragEvent) ?: dropTarget?.onExited(dragEvent)
         childTarget = null
     }
 
@@ -189,7 +194,7 @@ class DragAndDropTargetNode : ModifierNode(), TraversableNode {
                 it.updateDragTarget(dragEvent)
             }
         } else {
-            target?.updateDragTarget(dragEvent)
+            target?.updateDragTarget(dragEvent) ?: dropTarget?.onMoved(dragEvent)
         }
 
         // Stored even when null, so a miss leaves no child target.
@@ -197,7 +202,7 @@ class DragAndDropTargetNode : ModifierNode(), TraversableNode {
     }
 
     fun dispatchDragMoved(dragEvent: ChannelBuffer) {
-        childTarget?.dispatchDragMoved(dragEvent)
+        childTarget?.dispatchDragMoved(dragEvent) ?: dropTarget?.onMoved(dragEvent)
     }
 
 }

@@ -1,5 +1,6 @@
 // Stand-in for a renamed library JSON helper (made-up name): s writes a value as JSON text, o reads
-// JSON text into ArrayList and Hashtable values. Hands on to org.json.
+// JSON text into ArrayList and Hashtable values, handing on to org.json; a gives a rectangle from an
+// offset and a size; E and F are a focus target's custom request and focus request.
 package com.google.android.gms.internal.measurement;
 
 import org.json.JSONArray;
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.Iterator;
 
+import focus.TraversalNode;
 import transport.JsonException;
 
 public class A1_2 {
@@ -44,5 +46,22 @@ public class A1_2 {
             return table;
         }
         return value == JSONObject.NULL ? null : value;
+    }
+
+    /** The rectangle at offset with size, both two floats packed in a long, x or width high. */
+    public static X.c_2 a(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new X.c_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+
+    public static Object E(Object node) {
+        return ((TraversalNode) node).getCustomResult();
+    }
+
+    /** Moves focus to an attached node. */
+    public static boolean F(Object node) {
+        TraversalNode target = (TraversalNode) node;
+        target.setFocused(target.isAttached());
+        return target.getFocused();
     }
 }
