@@ -149,9 +149,9 @@ class CasinoGameFragment : BaseFragment(), View.OnClickListener {
             viewModel.loadGame(requireContext(), gameId!!)
         }
 
-        binding.videoControls.muteButton.setOnClickListener(callListener(this, 0))
+        binding.videoControls.muteButton.setOnClickListener(ActionClickListener(this, 0))
         binding.webView.webViewClient = GameWebViewClient(0, this)
-        binding.videoControls.controlButton.setOnClickListener(callListener(this, 1))
+        binding.videoControls.controlButton.setOnClickListener(ActionClickListener(this, 1))
 
     }
 

@@ -175,7 +175,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
     var payload: Any? = null
     var saved: Any? = null
 
-    constructor(screen: AudioRoomScreen?, completion: Resumable?) : super(2, completion) {
+    constructor(screen: CasinoGameFragment?, completion: Resumable?) : super(2, completion) {
         this.variant = 0
         this.subject = screen
     }
@@ -217,7 +217,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
      */
     override fun create(completion: Resumable?, value: Any?): Resumable {
         return when (this.variant) {
-            0 -> MultiStepCoroutine(this.subject as AudioRoomScreen?, completion)
+            0 -> MultiStepCoroutine(this.subject as CasinoGameFragment?, completion)
             1, 2, 9, 21 -> MultiStepCoroutine(this.subject, this.payload, completion, this.variant)
             // These variants carry three captured values; the incoming value is not used.
             4, 8, 12, 14, 18, 22, 23, 25, 28 ->
@@ -253,7 +253,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
         when (this.variant) {
             0 -> {
                 var result = input
-                var screen = this.subject as AudioRoomScreen
+                var screen = this.subject as CasinoGameFragment
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val call: VideoCall
                 if (this.label != 0) {
@@ -261,21 +261,21 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     call = this.payload as VideoCall
-                    screen = this.saved as AudioRoomScreen
+                    screen = this.saved as CasinoGameFragment
                     ResultChecks.throwOnFailure(input)
                 } else {
                     ResultChecks.throwOnFailure(input)
                     // With no client, no call is created. screen.call is then set to null and the
                     // step ends without joining.
-                    val client = screen.streamClient
+                    val client = screen.streamVideo
                     val created = if (client != null) {
-                        val callId = screen.callId
+                        val callId = screen.pendingRoomId
                         // A missing call id falls back to an empty string.
                         client.call("audio_room", callId ?: "")
                     } else {
                         null
                     }
-                    screen.call = created
+                    screen.callState = created
                     if (created == null) {
                         return UnitValue.value
                     }
@@ -295,13 +295,13 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                 if (outcome is Success) {
                     // joining is cleared on both outcomes. The indicator is shown only after a
                     // successful join.
-                    screen.joined = true
-                    screen.joining = false
+                    screen.joinInProgress = true
+                    screen.joinRequested = false
                     DeviceToggles.setEnabled(call.microphone(), true)
                     screen.binding.controls.indicator.setVisibility(View.VISIBLE)
                 } else {
-                    screen.joined = false
-                    screen.joining = false
+                    screen.joinInProgress = false
+                    screen.joinRequested = false
                     screen.binding.controls.indicator.setVisibility(View.GONE)
                     val error = outcome.errorOrNull()
                     Log.e("AudioRoom", "Failed to join: " + error?.message())

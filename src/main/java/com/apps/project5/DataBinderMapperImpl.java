@@ -397,6 +397,7 @@ import databinding.FragmentVirtualDt2020Binding;
 import databinding.LayoutCmatch20ScoreBinding;
 import databinding.FragmentVirtualDtOnedayBinding;
 import databinding.LayoutCricketVCasinoTimerBinding;
+import databinding.FragmentBinding;
 
 /**
  * Builds bindings for this app's layouts by turning a layout id into an index from 1 to 334 and
@@ -768,6 +769,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // still be stored, after a single reallocation. The ids span 2131559101 − 2131558428 = 673, so
     // an array indexed by id offset would need 674 slots to hold these 334 entries.
     LAYOUT_ID_TO_INDEX.put(2131559101, 334);
+    // The casino game screen's layout, after the 334.
+    LAYOUT_ID_TO_INDEX.put(R.layout.fragment_casino_game, 335);
   }
 
     /**
@@ -1265,7 +1268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     default:
                         return null;
                 }
-            // Group 6 covers indexes 301 to 350. Only 301 to 334 have cases, so 335 to 350 return
+            // Group 6 covers indexes 301 to 350. Only 301 to 335 have cases, so 336 to 350 return
             // null from the inner default.
             case 6:
                 switch (layoutIndex) {
@@ -1729,6 +1732,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             return binding;
                         }
                         throw new IllegalArgumentException(StringFormats.concat("The tag for web_frame_detail_casino is invalid. Received: ", tag));
+                    case 335:
+                        if ("layout/fragment_casino_game_0".equals(tag)) {
+                            return new FragmentBinding(view);
+                        }
+                        throw new IllegalArgumentException(StringFormats.concat("The tag for fragment_casino_game is invalid. Received: ", tag));
                     default:
                         return null;
                 }

@@ -1,0 +1,51 @@
+// Stand-in for flow collectors of libraries under a renamed name: interactions into a list (kind
+// 0), the first value into a shared state (kind 3), and dropWhile into a sink (the third form).
+package collecting
+
+import context.Resumable
+import coroutines.BaseJob
+import flows.FlowSink
+import flows.SharedFlowHandle
+import flows.StateStream
+import interaction.Interaction
+import kotlin.jvm.internal.C_2
+import kotlin.jvm.internal.y_2
+import kotlinx.coroutines.flow.MutableStateFlow
+
+interface CollectTarget {
+    fun accept(value: Any?)
+}
+
+class MergedCollector private constructor(val a: Any?, val b: Any?, val c: Any?, val kind: Int, unit: Unit) : FlowSink {
+    constructor(items: ArrayList<Any?>, scope: Any?, target: CollectTarget, kind: Int) : this(items, scope, target, kind, Unit)
+    constructor(ref: C_2, scope: Any?, deferred: BaseJob, kind: Int) : this(ref, scope, deferred, kind, Unit)
+    constructor(skipped: y_2, sink: FlowSink, predicate: functions.OneArgFunction) : this(skipped, sink, predicate, -1, Unit)
+
+    override fun emit(value: Any?, cont: Resumable): Any? {
+        when (kind) {
+            0 -> {
+                @Suppress("UNCHECKED_CAST") val items = a as ArrayList<Any?>
+                val ended = (value as? Interaction)?.ends
+                if (ended != null) items.remove(ended) else items.add(value)
+                (c as CollectTarget).accept(items.toList())
+            }
+            3 -> {
+                val ref = a as C_2
+                val state = ref.b as MutableStateFlow<Any?>?
+                if (state != null) state.value = value
+                else {
+                    val created = MutableStateFlow(value)
+                    ref.b = created
+                    (c as BaseJob).complete(object : StateStream(created), SharedFlowHandle {})
+                }
+            }
+            else -> {
+                val skipped = a as y_2
+                if (!skipped.a && (c as functions.OneArgFunction).invoke(value) == true) return Unit
+                skipped.a = true
+                return (b as FlowSink).emit(value, cont)
+            }
+        }
+        return Unit
+    }
+}

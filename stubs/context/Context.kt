@@ -1,0 +1,37 @@
+// Stand-in for kotlin.coroutines' continuation and context types under the renamed names that
+// library code merged into the app calls; they are the real types.
+package context
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+typealias Resumable = Continuation<Any?>
+typealias ContextMap = CoroutineContext
+
+object EmptyContext {
+    val instance: CoroutineContext = EmptyCoroutineContext
+}
+
+/** A continuation that may be resumed before or after the caller asks for its result (SafeContinuation). */
+class SafeResumable(private val delegate: Resumable) : Resumable {
+    private var outcome: Any? = PENDING
+    override val context get() = delegate.context
+
+    override fun resumeWith(result: Result<Any?>) {
+        synchronized(this) { if (outcome === PENDING) { outcome = result; return } }
+        delegate.resumeWith(result)
+    }
+
+    @Synchronized
+    fun result(): Any? {
+        val o = outcome
+        if (o === PENDING) { outcome = SUSPENDED; return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED }
+        return (o as Result<*>).getOrThrow()
+    }
+
+    private companion object {
+        val PENDING = Any()
+        val SUSPENDED = Any()
+    }
+}
