@@ -2,24 +2,47 @@ package start
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.apps.project5.R
+import com.apps.project5.network.BettingApi
 import com.apps.project5.views.main.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import server.BettingApiServer
 
-/** Starts the app's MainActivity, prints what its screen shows and saves a picture of it. */
+/**
+ * Starts the app's MainActivity, prints what its screen shows and saves a picture of it. With the
+ * system property game.id it opens that game, served by the betting API stand-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, MainActivity::class.java)
+        val gameId = System.getProperty("game.id")
+        if (gameId != null) {
+            BettingApiServer.start(BettingApi.baseUrl(app))
+            intent.putExtra("game_id", gameId)
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        // The game's data arrives from the server; the loader hides when it is shown.
+        for (i in 0 until 500) {
+            if (activity.findViewById<View>(R.id.loaderLayout)?.visibility != View.VISIBLE) break
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         val root = activity.window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
