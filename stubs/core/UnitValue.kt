@@ -3,4 +3,5 @@ package core
 
 object UnitValue {
     @JvmField val VALUE = Unit
+    val value: Unit = Unit
 }

@@ -19,6 +19,8 @@ import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.provider.MobilistenInitProvider;
 import com.zoho.livechat.android.service.ChatService;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -32,6 +34,14 @@ public final class LiveChatUtil {
     public static boolean formContextCompleted;
 
     private LiveChatUtil() {
+    }
+
+    /** The conversations kept on the device, by visitor. */
+    public static final HashMap<String, ArrayList<Object>> conversations = new HashMap<>();
+
+    public static ArrayList<Object> getConversations(String visitorId) {
+        ArrayList<Object> list = conversations.get(visitorId);
+        return list == null ? new ArrayList<>() : new ArrayList<>(list);
     }
 
     public static void log(Throwable e) {
