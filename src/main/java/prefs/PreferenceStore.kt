@@ -2,12 +2,13 @@ package prefs
 
 import app.chat.core.SdkState
 
-/** The visitor's chat settings, kept on the device. */
-class PreferenceStore private constructor() {
+/** The visitor's chat settings, kept on the device, and the video calls' device token. */
+class PreferenceStore {
     private val prefs get() = SdkState.applicationContext.getSharedPreferences("chat", 0)
     var consentAccepted: Boolean
         get() = prefs.getBoolean("consent_accepted", false)
         set(value) = prefs.edit().putBoolean("consent_accepted", value).apply()
+    var deviceToken: String? = null
 
     companion object {
         val instance = PreferenceStore()

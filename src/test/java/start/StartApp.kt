@@ -2,9 +2,13 @@ package start
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.apps.project5.R
+import com.apps.project5.network.BettingApi
 import com.apps.project5.views.main.MainActivity
 import com.zoho.livechat.android.provider.MobilistenInitProvider
 import com.zoho.livechat.android.ui.activities.ChatActivity
@@ -12,10 +16,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import server.BettingApiServer
 
-/** Starts the app's MainActivity (or, with -Dstart=chat, the chat screen), prints what its screen shows and saves a picture of it. */
+/**
+ * Starts the app's MainActivity, prints what its screen shows and saves a picture of it. With the
+ * system property game.id it opens that game, served by the betting API stand-in; with start=chat
+ * it opens the chat screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
@@ -25,7 +36,7 @@ class StartApp {
             // The live-chat SDK's provider, which Android starts with the app, then its chat screen.
             Robolectric.setupContentProvider(MobilistenInitProvider::class.java, "com.apps.project5.livechat")
             Robolectric.buildActivity(ChatActivity::class.java).setup().get()
-        } else Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        } else startMain()
         val root = activity.window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -36,6 +47,24 @@ class StartApp {
         val file = File(System.getProperty("screen.png", "target/screen.png"))
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Saved ${file.absolutePath}")
+    }
+
+    private fun startMain(): android.app.Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, MainActivity::class.java)
+        val gameId = System.getProperty("game.id")
+        if (gameId != null) {
+            BettingApiServer.start(BettingApi.baseUrl(app))
+            intent.putExtra("game_id", gameId)
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        // The game's data arrives from the server; the loader hides when it is shown.
+        for (i in 0 until 500) {
+            if (activity.findViewById<View>(R.id.loaderLayout)?.visibility != View.VISIBLE) break
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return activity
     }
 
     private fun print(view: View, depth: Int) {
