@@ -41,8 +41,8 @@ class MergedCollector private constructor(val a: Any?, val b: Any?, val c: Any?,
             }
             else -> {
                 val skipped = a as y_2
-                if (!skipped.a && (c as functions.OneArgFunction).invoke(value) == true) return Unit
-                skipped.a = true
+                if (!skipped.b && (c as functions.OneArgFunction).invoke(value) == true) return Unit
+                skipped.b = true
                 return (b as FlowSink).emit(value, cont)
             }
         }
