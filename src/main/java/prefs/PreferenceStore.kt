@@ -1,5 +1,6 @@
 package prefs
 
+import android.content.SharedPreferences
 import app.chat.core.SdkState
 
 /** The visitor's chat settings, kept on the device, and the video calls' device token. */
@@ -12,5 +13,9 @@ class PreferenceStore {
 
     companion object {
         val instance = PreferenceStore()
+
+        /** The live-chat SDK's own preferences. */
+        @JvmStatic
+        fun preferences(): SharedPreferences = SdkState.applicationContext.getSharedPreferences("livechat", 0)
     }
 }

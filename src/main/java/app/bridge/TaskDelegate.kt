@@ -47,6 +47,9 @@ import activityresult.ActivityLauncher
 import activityresult.ActivityResultInfo
 import androidx.biometric.BiometricViewModel
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.s
+import androidx.fragment.app.i
+import androidx.fragment.app.J
 import com.zoho.livechat.android.listeners.RegisterListener
 import com.zoho.livechat.android.modules.common.ui.models.SalesIQUser
 import com.zoho.livechat.android.utils.LiveChatUtil

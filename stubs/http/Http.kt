@@ -1,0 +1,49 @@
+// Stand-in for Retrofit's call internals under made-up names, handing on to Retrofit: a call with
+// its request's tags (the invocation that names the service method), the response, the HTTP error
+// and the callback. await suspends until the call's callback resumes it.
+package http
+
+import app.bridge.TaskDelegate
+import java.lang.reflect.Method
+import kotlinx.coroutines.suspendCancellableCoroutine
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Invocation
+import retrofit2.Response
+
+class MethodMetadata(@JvmField val serviceClass: Class<*>, @JvmField val method: Method)
+
+class RequestData(@JvmField val tags: Map<Class<*>, Any>)
+
+class ResponseWrapper(response: Response<*>) {
+    @JvmField val body: Any? = response.body()
+    @JvmField val raw: okhttp3.Response = response.raw()
+}
+
+class ErrorWrapper(@JvmField val response: ResponseWrapper) : RuntimeException("HTTP ${response.raw.code()} ${response.raw.message()}")
+
+interface BaseListener {
+    fun onResponse(call: CallInfo, response: ResponseWrapper)
+    fun onError(call: CallInfo, error: Throwable)
+}
+
+class CallInfo(private val call: Call<*>) {
+    fun request(): RequestData {
+        val invocation = call.request().tag(Invocation::class.java)
+        return RequestData(if (invocation == null) emptyMap() else mapOf(MethodMetadata::class.java to MethodMetadata(invocation.service(), invocation.method())))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun enqueue(listener: BaseListener) = (call as Call<Any?>).enqueue(object : Callback<Any?> {
+        override fun onResponse(call: Call<Any?>, response: Response<Any?>) = listener.onResponse(this@CallInfo, ResponseWrapper(response))
+
+        override fun onFailure(call: Call<Any?>, error: Throwable) = listener.onError(this@CallInfo, error)
+    })
+}
+
+@Suppress("UNCHECKED_CAST")
+suspend fun CallInfo.await(): Any? = suspendCancellableCoroutine { cont ->
+    enqueue(TaskDelegate(1, object : continuation.Continuation<Any?> {
+        override fun resumeWith(result: Any?) = if (result is Result<*>) cont.resumeWith(result as Result<Any?>) else cont.resumeWith(Result.success(result))
+    }))
+}

@@ -1,0 +1,4 @@
+// Stand-in for a renamed marker interface (made-up name).
+package scope
+
+interface ScopeAware
