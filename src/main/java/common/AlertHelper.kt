@@ -8,4 +8,6 @@ object AlertHelper {
     fun show(text: String?) {
         Toast.makeText(SdkState.applicationContext, text, Toast.LENGTH_LONG).show()
     }
+
+    fun show(resId: Int) = show(SdkState.applicationContext.getString(resId))
 }

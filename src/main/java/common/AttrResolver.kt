@@ -1,6 +1,8 @@
 package common
 
 import android.content.Context
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.Drawable
 import android.util.TypedValue
 
 object AttrResolver {
@@ -9,4 +11,6 @@ object AttrResolver {
         val value = TypedValue()
         return if (context?.theme?.resolveAttribute(attr, value, true) == true) value.data else 0
     }
+
+    fun colorDrawable(color: Int): Drawable = ColorDrawable(color)
 }

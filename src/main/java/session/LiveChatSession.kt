@@ -6,6 +6,9 @@ import java.util.Hashtable
 object LiveChatSession {
     val values = Hashtable<Any, Any>()
 
+    /** Now, in milliseconds. */
+    fun currentTime() = System.currentTimeMillis()
+
     fun update(table: Hashtable<*, *>) {
         values.putAll(table)
     }

@@ -50,7 +50,7 @@ class ChatActivityCallbacks(
                 val activityResult = result as ActivityResult
                 // Unlike id 0, this runs for every result code.
                 chatFragment.lifecycleScope.launch {
-                    saveAttachment(activityResult, chatFragment)
+                    saveAttachmentCoroutine(activityResult, chatFragment)
                 }
             }
 
@@ -122,11 +122,11 @@ class ChatActivityCallbacks(
                         else -> uris.add(intent?.data!!)
                     }
                     val totalFiles = uris.size
-                    // A missing limit becomes -1, which fails the range check for any count. For
+                    // A missing limit sets no bound. For
                     // example, with min 1 and max 3, two files pass, zero files show the minimum
                     // dialog and four files show the maximum dialog.
                     val minimumLimit = input.meta?.inputCard?.minimumLimit ?: -1
-                    val maximumLimit = input.meta?.inputCard?.maximumLimit ?: -1
+                    val maximumLimit = input.meta?.inputCard?.maximumLimit ?: Int.MAX_VALUE
 
                     if (!(minimumLimit <= totalFiles && totalFiles <= maximumLimit)) {
                         when {

@@ -1,9 +1,16 @@
 package app.chat.ui2
 
+import android.Manifest
 import android.animation.ValueAnimator
 import android.app.Dialog
+import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Bundle
+import android.os.Environment
+import android.provider.MediaStore
+import android.provider.OpenableColumns
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
@@ -11,12 +18,15 @@ import android.util.Patterns
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.ArrayAdapter
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
+import androidx.activity.result.ActivityResult
 import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -25,6 +35,7 @@ import actions.MessageAction
 import app.chat.network.NetworkUtil
 import app.chat.scroll.scrollToBottom
 import chatdata.ConversationSyncer
+import chatutils.MediaCapture
 import com.apps.project5.R
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.conversations.data.local.entities.WaitingChatDetails
@@ -32,7 +43,11 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
 import com.zoho.livechat.android.service.ChatService
 import com.zoho.livechat.android.utils.LiveChatUtil
+import common.AlertHelper
+import common.FileUtil
+import dialogs.DialogFactory
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -40,6 +55,10 @@ import livechat.holders.ChatViewHolder
 import livechat.views.ChatUtils
 import operations.MessageOperationData
 import prefs.PreferenceStore
+import session.LiveChatSession
+import java.io.File
+import java.io.InputStream
+import java.net.URLConnection
 import java.util.UUID
 
 /**
@@ -50,6 +69,7 @@ import java.util.UUID
 class ChatFragment : Fragment() {
     var chat: SalesIQChat? = null
     var salesIQChat by ::chat
+    @get:JvmName("chatViewModelProperty")
     val chatViewModel = ChatViewModel()
     lateinit var chatViewHolder: ChatViewHolder
     var chatAdapter: MessagesAdapter? = null
@@ -57,6 +77,7 @@ class ChatFragment : Fragment() {
     val replyHistory = lazy(ChatDefaultsFactory.newInstanceFactory)
     val scrollHistory get() = replyHistory.value as ChatNewInstance
     var chatId: String? = null
+    var acknowledgementKey: String? = null
     var conversationId: String? = null
     var isTriggerChat = false
     var isTranscriptSynced = false
@@ -65,7 +86,11 @@ class ChatFragment : Fragment() {
     /** The screen's own dialog while it shows. */
     val dialog: Dialog? get() = alertDialog?.takeIf { it.isShowing }
     /** Starts the widget file picker; its result comes back to onActivityResult. */
-    val filePickerLauncher: (Intent) -> Unit = { startActivityForResult(it, FILE_PICKER) }
+    val filePickerLauncher: (Intent) -> Unit = { startActivityForResult(it.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true), FILE_PICKER) }
+    /** The newest message, while it is an upload widget waiting for the visitor's files. */
+    val fileUploadMessage: Message? get() = chatAdapter?.messages?.firstOrNull()?.takeIf { it.messageType == Message.Type.WidgetFileUpload }
+    val globalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener { updateScrollState() }
+    var isGlobalLayoutListenerAdded = false
     var shouldScrollToBottom = true
     val isLastItemCompletelyVisible get() = layoutManager?.findFirstCompletelyVisibleItemPosition() == 0
     /** The banner of text held back until the chat's form is answered, while it shows. */
@@ -81,6 +106,7 @@ class ChatFragment : Fragment() {
     fun s() = activity
     fun u() = context
     fun chatViewModel() = chatViewModel
+    fun getChatViewModel() = chatViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.chat_fragment, container, false)
@@ -104,8 +130,25 @@ class ChatFragment : Fragment() {
         chatViewHolder.jumpBackButton.setOnClickListener(ChatViewClickListener(2, this))
         chatViewHolder.endChatView.setOnClickListener(ChatViewClickListener(3, this))
         chatViewHolder.replyView.setOnClickListener { replyTo = null; showReplyBox(this) }
+        chatViewHolder.attachButton.setOnClickListener {
+            val pick = Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE)
+            startActivityForResult(pick.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true), PICKER)
+        }
+        chatViewHolder.cameraButton.setOnClickListener { requestPermissions(arrayOf(Manifest.permission.CAMERA), CAMERA_PERMISSION) }
+        ViewCompat.setOnApplyWindowInsetsListener(view, ChatActivityCallbacks(-1, this))
         chatViewModel.onChange = ChatRefreshAction(this)
         view.post(ChatViewLambda(0, this))
+    }
+
+    /** The pickers' and the camera's results, by request code: 300 + the callbacks' id. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (requestCode in PICKER..FILE_PICKER) ChatActivityCallbacks(requestCode - PICKER, this).onActivityResult(ActivityResult(resultCode, data))
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        if (requestCode in CAMERA_PERMISSION..AUDIO_PERMISSION) {
+            ChatActivityCallbacks(requestCode - PICKER, this).onActivityResult(grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED)
+        }
     }
 
     override fun onDestroyView() {
@@ -325,7 +368,7 @@ class ChatFragment : Fragment() {
     /** A tap on a message with text typed: asks to send the text as a reply to it. */
     fun onMessageClick(message: Message) {
         val text = chatViewHolder.msgEditText.text.toString().trim()
-        if (text.isEmpty()) return
+        if (text.isEmpty()) return openAttachment(message)
         chatViewHolder.msgEditText.setText("")
         AlertDialog.Builder(requireContext()).setMessage(getString(R.string.chat_reply_question, message.content))
             .setPositiveButton(R.string.chat_reply, ChatMessageClickListener(this, Message.RespondedMessage(message.uniqueID, message.content), text, 0))
@@ -357,8 +400,104 @@ class ChatFragment : Fragment() {
 
     fun deleteMessage(message: Message) = chatViewModel.deleteMessage(message)
 
+    /** An upload widget offers the file picker; a file opens in the preview. */
+    private fun openAttachment(message: Message) {
+        if (message == fileUploadMessage) {
+            alertDialog = AlertDialog.Builder(requireContext()).setMessage(message.content)
+                .setPositiveButton(R.string.chat_upload_files, ChatDialogClickListener(4, this))
+                .setNegativeButton(android.R.string.cancel, null).show()
+            return
+        }
+        (message.extras?.localFilePath ?: message.attachment?.filepath)?.let { openFile(File(it)) }
+    }
+
+    /** Shows the file full screen; from there it can be saved. */
+    fun openFile(file: File) {
+        val preview = MediaPreviewCoroutine(this, URLConnection.guessContentTypeFromName(file.name), file.inputStream(), file.name, file.length())
+        lifecycleScope.launch { preview.show(this) }
+    }
+
+    /** Keeps the previewed file among the app's downloads. */
+    fun saveFileToStorage(stream: InputStream, file: File?, mime: String?, size: Long, attachmentId: String?, index: Int) {
+        stream.close()
+        file?.copyTo(File(requireContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), file.name), true)
+    }
+
+    /** Has the camera take a photo into a new file of the cache. */
+    fun openCamera() {
+        MediaCapture.captureUri = Uri.fromFile(File(requireContext().cacheDir, "camera_${LiveChatSession.currentTime()}.jpg"))
+        startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, MediaCapture.captureUri), CAMERA)
+    }
+
+    fun getFileSize(uri: Uri): Long =
+        if (uri.scheme == "file") File(uri.path!!).length()
+        else requireContext().contentResolver.query(uri, arrayOf(OpenableColumns.SIZE), null, null, null)
+            ?.use { if (it.moveToFirst()) it.getLong(0) else 0 } ?: 0
+
+    fun openInputStream(uri: Uri): InputStream? = requireContext().contentResolver.openInputStream(uri)
+
+    /** A message of the chat carrying the file; its id is the time. */
+    fun createFileMessage(file: File, mime: String?, size: Long, name: String?, time: Long): Message? {
+        val chat = chat ?: return null
+        val attachment = Message.Attachment(type = mime, mimeType = mime, fileSize = size, fileName = name, filepath = file.absolutePath, contentType = mime)
+        return Message(time.toString(), chat.chid, null, typeOf(mime), uniqueID = time.toString(), attachment = attachment, extras = Message.Extras(file.absolutePath, file.name, size))
+    }
+
+    private fun typeOf(mime: String?) = when {
+        mime == null -> Message.e_2.File
+        mime.startsWith("image") -> Message.e_2.Image
+        mime.startsWith("video") -> Message.e_2.Video
+        mime.startsWith("audio") -> Message.e_2.Audio
+        else -> Message.e_2.File
+    }
+
+    fun showFileSizeLimitAlert(flag: Boolean, positive: DialogInterface.OnClickListener) {
+        alertDialog = DialogFactory.create(context, message = getString(R.string.chat_file_too_large), positiveText = getString(R.string.chat_choose_again),
+            positiveListener = positive, negativeText = getString(R.string.chat_files_cancel))
+    }
+
+    /** Sends the file as an attachment message. */
+    fun sendAttachment(file: File?, filePath: String?, fileSize: Long, fileName: String?, timeStamp: Long) {
+        val upload = AttachmentUploadTask(file, timeStamp, null, fileName, fileSize, URLConnection.guessContentTypeFromName(fileName), this, false)
+        lifecycleScope.launch(Dispatchers.IO) { upload.upload() }
+    }
+
+    fun showError(resId: Int, text: String) = AlertHelper.show(text)
+
+    fun showInfo(resId: Int, text: String) = AlertHelper.show(text)
+
+    fun hideProgress() {
+        chatViewHolder.uploadProgress.visibility = View.GONE
+    }
+
+    /** Joins a chat that an operator started: with the visitor's consent, it opens on the chat service. */
+    fun joinProactiveChat(chat: SalesIQChat?, consentConfig: String?) {
+        chat ?: return
+        if (consentConfig != null && !prefs.consentAccepted) return handleChatConsent(chat, consentConfig)
+        startConversation(chat)
+        refreshChat()
+    }
+
+    fun isChatViewReady() = view != null
+
+    fun adjustChatLayout() = onLayoutUpdated()
+
+    fun getChatRootView() = view
+
+    fun dismissMessageActions() {
+        alertDialog?.dismiss()
+    }
+
+    fun updateElevation(elevation: Float) {
+        chatViewHolder.inputContainer.elevation = elevation
+    }
+
     companion object {
+        const val PICKER = 300
+        const val CAMERA = 301
         const val FILE_PICKER = 303
+        const val CAMERA_PERMISSION = 304
+        const val AUDIO_PERMISSION = 305
 
         /** The chat is open on the chat service and is the one the screen shows. */
         fun startConversation(chat: SalesIQChat?) {
@@ -423,4 +562,21 @@ suspend fun chatWaitingCoroutine(fragment: ChatFragment, chat: SalesIQChat) {
 /** Keeps the chat's draft, cleared once sent. */
 suspend fun updateDraftState(fragment: ChatFragment) {
     ConversationSyncer.syncConversation(fragment.chat)
+}
+
+/** Sends each picked file as an attachment message of its own. */
+suspend fun multiStepCoroutine(result: ActivityResult, fragment: ChatFragment) {
+    val data = result.data ?: return
+    val clip = data.clipData
+    val uris = if (clip != null) (0 until clip.itemCount).map { clip.getItemAt(it).uri } else listOfNotNull(data.data)
+    val time = LiveChatSession.currentTime()
+    uris.forEachIndexed { i, uri ->
+        val mime = fragment.context?.contentResolver?.getType(uri) ?: URLConnection.guessContentTypeFromName(uri.path)
+        AttachmentUploadTask(null, time + i, fragment.openInputStream(uri), FileUtil.getFileNameFromUri(uri), fragment.getFileSize(uri), mime, fragment, false).upload()
+    }
+}
+
+/** 10: a large file starts uploading, and the progress shows; 11: the upload is handed on. */
+fun uploadStep(fragment: ChatFragment, x: Any?, step: Int) {
+    if (step == 10) fragment.chatViewHolder.uploadProgress.visibility = View.VISIBLE else fragment.hideProgress()
 }

@@ -31,9 +31,9 @@ class FileSaveClickListener(
         val newName = fileRef.element?.name?.let {
             val oldIndex = fileIndex.element
             fileIndex.element = FileIndexGenerator.next()
-            // Every occurrence of the old index digits is replaced. For example, with index 12
-            // becoming 57, "img_12.jpg" turns into "img_57.jpg".
-            it.replace(oldIndex.toString(), fileIndex.element.toString())
+            // The name starts with the index, and only that is replaced. For example, with index
+            // 12 becoming 57, "12_img_2012.jpg" turns into "57_img_2012.jpg".
+            it.replaceFirst(oldIndex.toString(), fileIndex.element.toString())
         } ?: ""
         fileRef.element?.let { file ->
             val toRename = File(file.parent, newName)

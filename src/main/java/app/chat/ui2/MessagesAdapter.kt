@@ -31,7 +31,7 @@ class MessagesAdapter(private val fragment: ChatFragment) : RecyclerView.Adapter
 
     override fun onBindViewHolder(holder: Row, position: Int) {
         val message = messages[position]
-        val content = message.content.orEmpty()
+        val content = message.content ?: message.attachment?.fileName.orEmpty()
         val text = SpannableString(if (message.status == Message.d_2.Failure) "$content (!)" else content)
         val links = Patterns.WEB_URL.matcher(content)
         while (links.find()) text.setSpan(UrlClickableSpan(links.group(), fragment), links.start(), links.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)

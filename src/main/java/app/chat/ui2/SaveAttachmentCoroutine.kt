@@ -38,8 +38,8 @@ internal suspend fun saveAttachmentCoroutine(
             val name: String? = f?.name
             // These holders let the IO task hand back the file's length and its final File.
             val fLength = Ref.LongRef()
-            val finalFFile = Ref.ObjectRef<File>()
-            withContext(Dispatchers.IO, ImageDimensionTask(finalFFile, f, name, time, fLength, null))
+            val finalFFile = Ref.ObjectRef<File?>()
+            withContext(Dispatchers.IO) { ImageDimensionTask(finalFFile, f, name, time, fLength).run() }
 
             // upload size limit in bytes
             if (fLength.element < 51200000L) {

@@ -13,6 +13,8 @@ object ChatService {
     val messages = mutableListOf<Message>()
     /** Messages that reached the service. */
     val received = mutableListOf<Message>()
+    /** The bytes of the files that came with messages, by message id. */
+    val uploads = mutableMapOf<String, ByteArray>()
     val departments = mutableListOf<Channel.Department>()
     /** Visitor ids whose chat was ended, or whose waiting request was withdrawn. */
     val ended = mutableListOf<String?>()
@@ -32,7 +34,7 @@ object ChatService {
     private var next = 0
 
     fun reset() {
-        messages.clear(); received.clear(); departments.clear(); ended.clear(); transcripts.clear()
+        messages.clear(); received.clear(); uploads.clear(); departments.clear(); ended.clear(); transcripts.clear()
         features.clear(); features.add("Chat"); channel = Channel(null)
         consentText = null; waitingTime = 0; formQuestion = null; formMessage = null; feedbackExpired = false
     }

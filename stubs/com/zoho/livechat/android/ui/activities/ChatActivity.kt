@@ -2,8 +2,10 @@
 // the app's chat screen for the chat its intent names.
 package com.zoho.livechat.android.ui.activities
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import app.chat.ui2.ChatActivityCallbacks
 import app.chat.ui2.ChatFragment
 
 class ChatActivity : AppCompatActivity() {
@@ -13,5 +15,12 @@ class ChatActivity : AppCompatActivity() {
             val fragment = ChatFragment().apply { arguments = intent.extras }
             supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
         }
+    }
+
+    /** A chat's notification while the screen shows: the screen opens that chat. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        val fragment = supportFragmentManager.fragments.firstOrNull() as? ChatFragment ?: return
+        ChatActivityCallbacks(-1, fragment).handleChatBundle(intent.extras ?: return)
     }
 }

@@ -7,6 +7,8 @@ class AccountStatementDetailData {
         class T1 {
             class Score(val ing: String = "", val oc: String = "")
         }
+
+        class T2(val position: Int = 0)
     }
 }
 

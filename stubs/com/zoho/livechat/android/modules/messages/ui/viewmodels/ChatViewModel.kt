@@ -3,18 +3,25 @@
 package com.zoho.livechat.android.modules.messages.ui.viewmodels
 
 import actions.MessageAction
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import com.zoho.livechat.android.modules.common.result.SalesIQResult
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.service.ChatService
 import com.zoho.livechat.android.utils.LiveChatUtil
 import diagnostics.DebugInfo
+import kotlinx.coroutines.flow.MutableStateFlow
 import usecases.SyncDirection
+import java.io.File
 
 class ChatViewModel {
     /** Called after the messages changed. */
     var onChange: (() -> Unit)? = null
     val currentFormMessage: Message? get() = ChatService.formMessage
+    /** The message being edited, and its text before the edit. */
+    val currentEditMessage = MutableStateFlow<Message?>(null)
+    val originalMessageContent = MutableStateFlow<String?>(null)
 
     fun messages(chatId: String?) = ChatService.messages.filter { it.chatId == chatId }
 
@@ -32,12 +39,30 @@ class ChatViewModel {
         else SalesIQResult(ChatService.send(message).status == Message.d_2.Sent).also { changed() }
     }
 
+    /** Sends the message; a file goes up to the service with it. */
     fun sendMessage(
         convId: String?, chatId: String, visitorId: String?, content: Any?, type: Message.e_2, messageId: String,
-        attachment: Message.Attachment? = null, replyTo: Message.RespondedMessage? = null,
+        attachment: Message.Attachment? = null, extras: Message.Extras? = null, onFailure: (() -> Unit)? = null,
+        file: File? = null, isFileUpload: Boolean = false, replyTo: Message.RespondedMessage? = null,
     ) {
-        ChatService.send(Message(messageId, chatId, content as String?, type, uniqueID = messageId, replyTo = replyTo, attachment = attachment))
+        file?.let { ChatService.uploads[messageId] = it.readBytes() }
+        ChatService.send(Message(messageId, chatId, content as String?, type, uniqueID = messageId, replyTo = replyTo, attachment = attachment, extras = extras))
         changed()
+    }
+
+    /** Sends the messages together, each with the file it keeps. */
+    fun sendAllAsSingleMessage(convId: String?, chatId: String?, visitorId: String, messages: List<Message>) {
+        for (message in messages) {
+            message.extras?.localFilePath?.let { ChatService.uploads[message.id] = File(it).readBytes() }
+            ChatService.send(message)
+        }
+        changed()
+    }
+
+    /** Ends editing or replying to a message. */
+    fun resetMessageActionState() {
+        currentEditMessage.value = null
+        originalMessageContent.value = null
     }
 
     fun deleteMessage(message: Message) {
@@ -70,7 +95,8 @@ class ChatViewModel {
         Log.d("ChatViewModel", info.extra.toString())
     }
 
+    /** Tells the screen, on the main thread. */
     private fun changed() {
-        onChange?.invoke()
+        if (Looper.myLooper() == Looper.getMainLooper()) onChange?.invoke() else Handler(Looper.getMainLooper()).post { onChange?.invoke() }
     }
 }

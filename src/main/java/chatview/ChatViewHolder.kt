@@ -1,0 +1,3 @@
+package chatview
+
+typealias ChatViewHolder = livechat.holders.ChatViewHolder

@@ -1,0 +1,29 @@
+package com.apps.project5.network.model
+
+// Betting API models of the app's list rows; only what a tap on a row reads is given here.
+
+class TreeViewData {
+    class Data {
+        class T1 {
+            class Child(val iPosition: Int = 0)
+        }
+    }
+}
+
+class CurrentBetsData {
+    class Datum(val actionChecked: Boolean = false)
+}
+
+class DepositWithdrawButtonListData {
+    class Data {
+        class T1(val buttonval: String? = null)
+    }
+}
+
+class RulesData {
+    class Datum {
+        class SList {
+            class GameTypeList(val iPosition: Int = 0)
+        }
+    }
+}

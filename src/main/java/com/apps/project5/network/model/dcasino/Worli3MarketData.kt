@@ -1,0 +1,5 @@
+package com.apps.project5.network.model.dcasino
+
+class Worli3MarketData {
+    class Data(val mid: String? = null, val mtype: String? = null)
+}

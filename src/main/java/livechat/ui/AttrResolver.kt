@@ -1,0 +1,3 @@
+package livechat.ui
+
+typealias AttrResolver = common.AttrResolver

@@ -1,0 +1,10 @@
+package rules
+
+import androidx.recyclerview.widget.RecyclerView
+
+/** A list with one row selected; the screen that shows it makes the rows. */
+abstract class RulesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    var selectedPosition = -1
+
+    fun refresh() = notifyDataSetChanged()
+}

@@ -1,0 +1,7 @@
+package time
+
+import session.LiveChatSession
+
+object TimeProvider {
+    fun now() = LiveChatSession.currentTime()
+}

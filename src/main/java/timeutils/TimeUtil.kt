@@ -1,0 +1,7 @@
+package timeutils
+
+import session.LiveChatSession
+
+object TimeUtil {
+    fun createTimeStamp() = LiveChatSession.currentTime()
+}
