@@ -159,6 +159,8 @@ class TaskDelegateTest {
         assertEquals(1, client.backoff.attempts)
 
         val posted = mutableListOf<Any>()
+        // The live-chat SDK's provider, which Android starts with the app, holds its context.
+        org.robolectric.Robolectric.setupContentProvider(com.zoho.livechat.android.provider.MobilistenInitProvider::class.java, "com.apps.project5.livechat")
         EventBus.subscribers.add { posted.add(it) }
         PreferenceStore.preferences().edit().putBoolean("are_new_encrypted_keys_present_in_default_preferences", true).commit()
         TaskDelegate(0, SalesIQUser("visitor-1")).onSuccess()

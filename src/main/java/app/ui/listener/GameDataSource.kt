@@ -1,13 +1,12 @@
 package app.ui.listener
 
 import android.content.Context
+import app.bridge.TaskDelegate
 import com.apps.project5.network.BettingApi
 import com.apps.project5.network.model.TeenPatti20Data
+import http.CallInfo
 import observable.ObservableSubject
 import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.HttpException
-import retrofit2.Response
 
 /** A game's data from the betting API; observers get the data, or the error that stopped it. */
 class GameDataSource : ObservableSubject() {
@@ -18,7 +17,7 @@ class GameDataSource : ObservableSubject() {
 
     fun loadGame(context: Context, gameId: String) {
         call?.cancel()
-        call = BettingApi.create(context).game(gameId).also { it.enqueue(callback) }
+        call = BettingApi.create(context).game(gameId).also { CallInfo(it).enqueue(TaskDelegate(5, this)) }
     }
 
     /** Stops the load in progress; a later loadGame starts a new one. */
@@ -27,15 +26,9 @@ class GameDataSource : ObservableSubject() {
         call = null
     }
 
-    private val callback = object : Callback<TeenPatti20Data> {
-        override fun onResponse(call: Call<TeenPatti20Data>, response: Response<TeenPatti20Data>) {
-            if (call.isCanceled) return
-            game = response.body()
-            notifyObservers(if (response.isSuccessful) game else HttpException(response))
-        }
-
-        override fun onFailure(call: Call<TeenPatti20Data>, error: Throwable) {
-            if (!call.isCanceled) notifyObservers(error)
-        }
+    /** The network layer hands each response body or error on through here. */
+    override fun notifyObservers(arg: Any?) {
+        if (arg is TeenPatti20Data) game = arg
+        super.notifyObservers(arg)
     }
 }

@@ -69,11 +69,11 @@ class CasinoGameFragmentTest {
     }
 
     @Test
-    fun unknownGameHidesTheLoaderAndSaysWhy() {
+    fun unknownGameHidesTheLoaderAndSaysSo() {
         fragment.loaderLayout.visibility = View.VISIBLE
         fragment.viewModel.loadGame(activity, "nogame")
         waitFor { fragment.loaderLayout.visibility == View.GONE }
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("404"))
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("No game data"))
     }
 
     @Test
