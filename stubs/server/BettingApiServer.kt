@@ -1,8 +1,11 @@
 // Stand-in for the betting API server: serves, on this machine, the files under its data folder
 // (stubs/server/api, or the system property betting.api.data) that a request's path names; a path
-// without an extension names a .json file.
+// without an extension names a .json file. A POST places a bet: the server keeps it and answers
+// whether it took it.
 package server
 
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
@@ -10,6 +13,9 @@ import java.net.URI
 
 object BettingApiServer {
     private var server: HttpServer? = null
+
+    /** The bets taken, each its path and body. */
+    val bets: MutableList<Pair<String, JsonObject>> = java.util.Collections.synchronizedList(ArrayList())
 
     /** Starts serving on the host and port of baseUrl, once a process. */
     @Synchronized
@@ -19,6 +25,13 @@ object BettingApiServer {
         server = HttpServer.create(InetSocketAddress(url.host, url.port), 0).apply {
             createContext("/") { exchange ->
                 val path = exchange.requestURI.path.trim('/')
+                if (exchange.requestMethod == "POST") {
+                    val answer = placeBet(path, JsonParser.parseString(exchange.requestBody.reader().readText()).asJsonObject).toString().toByteArray()
+                    exchange.responseHeaders.add("Content-Type", "application/json")
+                    exchange.sendResponseHeaders(200, answer.size.toLong())
+                    exchange.responseBody.use { it.write(answer) }
+                    return@createContext
+                }
                 val file = File(dataDir, path).takeIf { it.isFile } ?: File(dataDir, "$path.json")
                 val found = file.isFile
                 val body = if (found) file.readBytes() else "{\"error\":\"not found\"}".toByteArray()
@@ -27,6 +40,18 @@ object BettingApiServer {
                 exchange.responseBody.use { it.write(body) }
             }
             start()
+        }
+    }
+
+    /** Takes a bet with a stake above 0 on a named option; the answer says what was placed, or why not. */
+    private fun placeBet(path: String, bet: JsonObject): JsonObject {
+        val stake = bet.get("stake")?.asInt ?: 0
+        val nat = bet.get("nat")?.asString.orEmpty()
+        val taken = stake > 0 && nat.isNotEmpty()
+        if (taken) bets.add(path to bet)
+        return JsonObject().apply {
+            addProperty("status", taken)
+            addProperty("msg", if (taken) "Bet placed: $nat for $stake" else if (stake <= 0) "Stake must be more than 0" else "No bet option")
         }
     }
 

@@ -1,7 +1,16 @@
 package contacts
 
+import adapters.TextRowAdapter
 import android.content.Context
-import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
+import com.apps.project5.network.model.payment.supago.deposit.ContactItem
+import ui.clicks.ClickHandler
 
-/** The deposit desk's contacts; the screen that shows them makes the rows. */
-abstract class ContactAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>()
+/** The deposit desk's contacts; a tap opens the contact's link. */
+class ContactAdapter(val context: Context, contacts: List<ContactItem>) : TextRowAdapter<ContactItem>(contacts) {
+    override fun bind(row: TextView, item: ContactItem) {
+        row.text = item.type.name
+        select(row, false)
+        row.setOnClickListener(ClickHandler(this, 7, item))
+    }
+}

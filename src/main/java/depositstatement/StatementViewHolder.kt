@@ -1,8 +1,9 @@
 package depositstatement
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 class StatementViewHolder(val binding: Binding) : RecyclerView.ViewHolder(binding.root) {
-    class Binding(val root: View, val detailsLayout: View, val arrowIcon: View)
+    class Binding(val root: View, val amountText: TextView, val detailsLayout: TextView, val arrowIcon: View)
 }

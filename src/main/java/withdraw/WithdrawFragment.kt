@@ -1,18 +1,6 @@
 package withdraw
 
-import android.widget.TextView
-import androidx.fragment.app.Fragment
+import deposit.AmountFragment
 
-/** The amount of the request, which a quick-amount button may set. */
-open class WithdrawFragment : Fragment() {
-    private var amount: String? = null
-    var amountView: TextView? = null
-
-    fun setAmount(value: String?) {
-        amount = value
-    }
-
-    fun refreshAmount() {
-        amountView?.text = amount
-    }
-}
+/** The amount of a withdraw request, which a quick-amount button may set. */
+open class WithdrawFragment : AmountFragment(6)

@@ -1,10 +1,18 @@
 package ui.clicks
 
-import androidx.recyclerview.widget.RecyclerView
+import adapters.TextRowAdapter
+import android.widget.TextView
+import com.apps.project5.network.model.dcasino.Worli3MarketData
 
-/** A list with one row selected; the screen that shows it makes the rows. */
-abstract class MarketAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+/** The markets, by type; the selected one is drawn chosen. */
+class MarketAdapter(markets: List<Worli3MarketData.Data>) : TextRowAdapter<Worli3MarketData.Data>(markets) {
     var selectedMid: String? = null
 
     fun refresh() = notifyDataSetChanged()
+
+    override fun bind(row: TextView, item: Worli3MarketData.Data) {
+        row.text = item.mtype
+        select(row, item.mid == selectedMid)
+        row.setOnClickListener(ClickHandler(this, 0, item))
+    }
 }

@@ -5,17 +5,17 @@ package com.apps.project5.network.model
 class TreeViewData {
     class Data {
         class T1 {
-            class Child(val iPosition: Int = 0)
+            class Child(val name: String = "", val iPosition: Int = 0)
         }
     }
 }
 
 class CurrentBetsData {
-    class Datum(val actionChecked: Boolean = false)
+    class Datum(val nat: String = "", val actionChecked: Boolean = false)
 }
 
-class DepositWithdrawButtonListData {
-    class Data {
+class DepositWithdrawButtonListData(val data: Data? = null) {
+    class Data(val t1: List<T1> = emptyList()) {
         class T1(val buttonval: String? = null)
     }
 }
@@ -23,7 +23,7 @@ class DepositWithdrawButtonListData {
 class RulesData {
     class Datum {
         class SList {
-            class GameTypeList(val iPosition: Int = 0)
+            class GameTypeList(val name: String = "", val iPosition: Int = 0)
         }
     }
 }

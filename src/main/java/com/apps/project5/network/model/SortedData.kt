@@ -8,7 +8,7 @@ class AccountStatementDetailData {
             class Score(val ing: String = "", val oc: String = "")
         }
 
-        class T2(val position: Int = 0)
+        class T2(val nat: String = "", val position: Int = 0)
     }
 }
 
