@@ -7,6 +7,11 @@ import android.content.Intent
 
 class I_2(@JvmField val c: FragmentManager) {
     @JvmField val E = java.util.ArrayDeque<E_2>()
+
+    companion object {
+        /** The manager logs at the level given. */
+        @JvmStatic fun L(level: Int) = android.util.Log.isLoggable("FragmentManager", level)
+    }
 }
 
 class E_2(@JvmField val b: String, @JvmField val f: Int)

@@ -27,7 +27,7 @@ class ImageMessageSender {
         val clientMessageId = (localId ?: TimeUtil.currentTime()).toString()
         val attachmentFileSize: Long = currentImageFile.length()
         var dimension: Dimension? = null
-        if (attachmentFileSize < 51200000L && "image/jpg".startsWith("image")) {
+        if (attachmentFileSize < 51200000L && fileType.startsWith("image")) {
             val options = BitmapFactory.Options()
             options.inJustDecodeBounds = true
             options.inInputShareable = false

@@ -11,8 +11,10 @@ import com.apps.project5.R
 class ChatViewHolder(val rootView: View) {
     val recyclerView = rootView.requireViewById<RecyclerView>(R.id.chat_list)
     val chatRecyclerView get() = recyclerView
+    val messagesView get() = recyclerView
     val msgEditText = rootView.requireViewById<EditText>(R.id.chat_input)
     val messageEditText get() = msgEditText
+    val messageInput get() = msgEditText
     val inputContainer = rootView.requireViewById<View>(R.id.chat_input_container)
     val sendButton = rootView.requireViewById<View>(R.id.chat_send)
     val emailChatView = rootView.requireViewById<View>(R.id.chat_email)

@@ -85,7 +85,7 @@ class ActionClickListener(val owner: Any?, val first: Any?, val second: Any?, va
                 val callback = first as ActionGroupCallback
                 val chat = third as SalesIQChat?
                 ChatRunner.getInstance().download(
-                        mWithFileAPI.chatId, mWithFileAPI.id, callback, FileNames.getFileName(mWithFileAPI.attachment.fileName, LiveChatUtil.getLong(mWithFileAPI.id)), mWithFileAPI.attachment.size
+                        mWithFileAPI.chatId, mWithFileAPI.id, callback, FileNames.getFileName(mWithFileAPI.attachment!!.fileName, LiveChatUtil.getLong(mWithFileAPI.id)), mWithFileAPI.attachment!!.size
                 )
                 // Progress views are switched on at once, before the download reports anything,
                 // and bind then refreshes the holder for the same message.

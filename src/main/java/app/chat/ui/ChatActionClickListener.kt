@@ -84,7 +84,7 @@ class ChatActionClickListener(val holder: MessageViewHolder, val type: Int) :
                             val height = chatFragment.chatViewHolder.messagesView.height
                             val visibleHeight = height - chatFragment.chatViewHolder.messagesView.paddingBottom
                             val layoutManager: LinearLayoutManager? = chatFragment.layoutManager
-                            val bottom = layoutManager?.B(chatFragment.getMessagesAdapter().getMessagePositionUID(message.uniqueID))?.bottom
+                            val bottom = layoutManager?.findViewByPosition(chatFragment.getMessagesAdapter().getMessagePositionUID(message.uniqueID))?.bottom
                             val offset = Numbers.orZero(bottom)
                             val history = chatFragment.replyHistory.value as ReplyHistory
                             // The offset is the gap between the message's bottom and the visible

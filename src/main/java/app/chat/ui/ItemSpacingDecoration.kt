@@ -40,7 +40,7 @@ class ItemSpacingDecoration : RowDecoration {
 			super.getRowOffsets(rect, view, recyclerView, state)
 			return
 		}
-		val i = RecyclerView.N(view)
+		val i = recyclerView.getChildAdapterPosition(view)
 		if (i != 0) {
 			if (DeviceConfig.isRtl()) {
 				rect.right = DisplayUnits.dp(4)

@@ -22,6 +22,15 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import actions.MessageAction
+import android.net.Uri
+import android.widget.ImageView
+import app.chat.consent.ConsentCallback
+import app.chat.theme.ColorResolver
+import app.chat.ui.BackgroundFadeListener
+import app.chat.ui.MessageViewHolder
+import callbacks.ChatListener
+import com.zoho.livechat.android.modules.core.domain.entities.Channel
+import java.io.File
 import app.chat.network.NetworkUtil
 import app.chat.scroll.scrollToBottom
 import chatdata.ConversationSyncer
@@ -47,7 +56,7 @@ import java.util.UUID
  * the chat ("chid", or "convID"); without them it opens the visitor's unsent chat, or a new one
  * with the first message sent.
  */
-class ChatFragment : Fragment() {
+class ChatFragment : Fragment(), ChatListener {
     var chat: SalesIQChat? = null
     var salesIQChat by ::chat
     val chatViewModel = ChatViewModel()
@@ -77,6 +86,9 @@ class ChatFragment : Fragment() {
     private val queued by lazy { ChatDefaultsFactory.listFactory() as ArrayList<String> }
     private val prefs get() = ChatDefaultsFactory.configFactory() as PreferenceStore
     private val feedbackChecked = HashSet<String>()
+    /** An image of the list is opening full screen, from the view shared with the viewer. */
+    var openingImage = false
+    var sharedImageView: ImageView? = null
 
     fun s() = activity
     fun u() = context
@@ -356,6 +368,55 @@ class ChatFragment : Fragment() {
     }
 
     fun deleteMessage(message: Message) = chatViewModel.deleteMessage(message)
+
+    fun getMessagesAdapter() = chatAdapter!!
+
+    fun sendResponse(text: String, type: Message.e_2, value: String, extra: Any?) = send(text, type, replyTo)
+
+    fun onActionClick() = onActionViewClicked()
+
+    /** A bot's suggestion tapped: it is sent as the visitor's answer. */
+    fun onSuggestionClick(view: View?, text: String, type: Message.e_2, value: String, id: String): Boolean {
+        send(text, type, replyTo)
+        return true
+    }
+
+    /** Shows the message answered and flashes its row. */
+    fun scrollToMessage(replyTo: Message.RespondedMessage?) {
+        val position = getMessagesAdapter().getMessagePositionUID(replyTo?.uniqueID)
+        if (position < 0) return
+        layoutManager?.scrollToPosition(position)
+        chatViewHolder.recyclerView.post {
+            val holder = chatViewHolder.recyclerView.findViewHolderForAdapterPosition(position) as? MessageViewHolder ?: return@post
+            val background = ColorResolver.resolveColor(holder.getViewContext(), com.zoho.livechat.android.R.attr.salesiq_color_message_background, -1f)
+            val fade = ValueAnimator.ofArgb(ColorResolver.resolveColor(holder.getViewContext(), com.zoho.livechat.android.R.attr.salesiq_color_chips_label, 0.3f), background)
+            fade.addUpdateListener(BackgroundFadeListener(position, holder, holder.itemView))
+            fade.start()
+        }
+    }
+
+    /** Asks for consent to the consent text, or the text given; the callback hears the answer. */
+    fun showConsentPrompt(text: String, callback: ConsentCallback) {
+        alertDialog = AlertDialog.Builder(requireContext()).setMessage(text.ifEmpty { LiveChatUtil.getChatConsentConfig() })
+            .setPositiveButton(R.string.chat_consent_accept) { dialog, which -> prefs.consentAccepted = true; callback.onClick(dialog, which) }
+            .setNegativeButton(R.string.chat_consent_decline, callback).show()
+    }
+
+    /** The department picked in a message becomes the chat's; a chat not started yet starts with it. */
+    fun startChat(department: Channel.Department) {
+        val chat = chat ?: return
+        chat.deptid = department.id
+        chat.departmentName = department.name
+        ConversationSyncer.syncConversation(chat)
+        if (chat.rchatid == null) startChat(chat, chat.question, null, department.isOnline == true, replyTo)
+    }
+
+    /** Opens a file of the chat in an app that shows it. */
+    fun openFile(file: File?) {
+        file ?: return
+        val type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension)
+        startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+    }
 
     companion object {
         const val FILE_PICKER = 303

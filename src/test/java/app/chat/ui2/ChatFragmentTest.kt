@@ -63,7 +63,7 @@ class ChatFragmentTest {
         val exactly = android.view.View.MeasureSpec.EXACTLY
         list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1000, exactly), android.view.View.MeasureSpec.makeMeasureSpec(1000, exactly))
         list.layout(0, 0, 1000, 1000)
-        return (0 until list.childCount).map { list.getChildAt(it) as TextView }.reversed()
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(com.zoho.livechat.android.R.id.siq_message_text) }.reversed()
     }
 
     private fun shown(fragment: ChatFragment) = rows(fragment).map { it.text.toString() }

@@ -15,6 +15,7 @@ public class SalesIQChat {
     private String deptid;
     private String departmentName;
     private String draft;
+    private long lastmsgtime;
     private boolean isTriggeredChat;
     private long queueStartTime;
     private int queuePosition;
@@ -71,6 +72,8 @@ public class SalesIQChat {
     public void setDepartmentName(String departmentName) { this.departmentName = departmentName; }
     public String getDraft() { return draft; }
     public void setDraft(String draft) { this.draft = draft; }
+    public long getLastmsgtime() { return lastmsgtime; }
+    public void setLastmsgtime(long time) { this.lastmsgtime = time; }
     public boolean isTriggeredChat() { return isTriggeredChat; }
     public void setTriggeredChat(boolean triggered) { this.isTriggeredChat = triggered; }
     public long getQueueStartTime() { return queueStartTime; }

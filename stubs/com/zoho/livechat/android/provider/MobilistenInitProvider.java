@@ -24,6 +24,7 @@ public class MobilistenInitProvider extends ContentProvider {
     public boolean onCreate() {
         Context context = getContext();
         b = (Application) context.getApplicationContext();
+        b.registerActivityLifecycleCallbacks(lifecycle.ActivityTracker.INSTANCE);
         ChatService.INSTANCE.reset();
         helper = new SQLiteOpenHelper(context, "livechat.db", null, 1) {
             @Override

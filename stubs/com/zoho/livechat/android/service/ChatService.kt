@@ -29,10 +29,14 @@ object ChatService {
     var formQuestion: String? = null
     var formMessage: Message? = null
     var feedbackExpired = false
+    /** Told when messages changed on this machine outside a view model, as when a download ends. */
+    val listeners = LinkedHashSet<() -> Unit>()
     private var next = 0
 
+    fun changed() = listeners.toList().forEach { it() }
+
     fun reset() {
-        messages.clear(); received.clear(); departments.clear(); ended.clear(); transcripts.clear()
+        messages.clear(); received.clear(); departments.clear(); ended.clear(); transcripts.clear(); listeners.clear()
         features.clear(); features.add("Chat"); channel = Channel(null)
         consentText = null; waitingTime = 0; formQuestion = null; formMessage = null; feedbackExpired = false
     }

@@ -18,14 +18,18 @@ import android.widget.RatingBar;
 import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.provider.MobilistenInitProvider;
 import com.zoho.livechat.android.service.ChatService;
+import com.zoho.livechat.android.ui.activities.ChatActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import forms.FormSyncParams;
+import prefs.PreferenceStore;
 
 public final class LiveChatUtil {
     /** The conversation the chat screen shows, and the count of unread messages for the launcher badge. */
@@ -158,5 +162,57 @@ public final class LiveChatUtil {
 
     public static void openUrl(String url) {
         context().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    private static final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+    /** Runs the task on the SDK's background thread; a failure is logged. */
+    public static void submitTaskToExecutorServiceSafely(Runnable task) {
+        executor.execute(() -> {
+            try {
+                task.run();
+            } catch (RuntimeException e) {
+                log(e);
+            }
+        });
+    }
+
+    public static long getLong(Object value) {
+        if (value instanceof Number) return ((Number) value).longValue();
+        try {
+            return Long.parseLong(String.valueOf(value));
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
+    /** A copy of the drawable in the colour given. */
+    public static android.graphics.drawable.Drawable changeDrawableColor(Context context, int res, int color) {
+        android.graphics.drawable.Drawable drawable = context.getDrawable(res).mutate();
+        drawable.setTint(color);
+        return drawable;
+    }
+
+    public static void showKeyboard(View view) {
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.showSoftInput(view, 0);
+    }
+
+    /** A chat may start only once the visitor accepted the consent text, when there is one. */
+    public static boolean requireChatGDPRConsent() {
+        return getChatConsentConfig() != null && !PreferenceStore.Companion.getInstance().getConsentAccepted();
+    }
+
+    public static void showFeedbackDialog(Context context, SalesIQChat chat) {
+        showFeedbackDialog(context, chat, 0);
+    }
+
+    /** Opens the chat screen over the activity; the callback hears once it is asked to show. */
+    public static void openChat(android.app.Activity activity, String chatId, boolean a, boolean b, boolean c, boolean d, Object e, Runnable callback, Object f) {
+        if (activity == null) return;
+        Intent intent = new Intent(activity, ChatActivity.class);
+        if (chatId != null) intent.putExtra("chid", chatId);
+        activity.startActivity(intent);
+        callback.run();
     }
 }

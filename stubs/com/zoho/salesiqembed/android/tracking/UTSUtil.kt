@@ -5,6 +5,14 @@ package com.zoho.salesiqembed.android.tracking
 object UTSUtil {
     enum class ActionState { Delayed }
 
+    /** The visitor's pages are tracked; with shouldWaitForWidgetInteraction the widget opens only when touched. */
+    var trackingEnabled = true
+    var shouldWaitForWidgetInteraction = false
+
+    fun isTrackingEnabled() = trackingEnabled
+
+    fun shouldWaitForWidgetInteractionTrigger() = shouldWaitForWidgetInteraction
+
     val botActions = HashMap<String, Pair<ActionState, List<String>>>()
 
     fun getCustomActions(botId: String): List<String> = botActions[botId]?.second.orEmpty()

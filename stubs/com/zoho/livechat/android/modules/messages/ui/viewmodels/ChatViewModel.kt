@@ -16,6 +16,10 @@ class ChatViewModel {
     var onChange: (() -> Unit)? = null
     val currentFormMessage: Message? get() = ChatService.formMessage
 
+    init {
+        ChatService.listeners.add(::changed)
+    }
+
     fun messages(chatId: String?) = ChatService.messages.filter { it.chatId == chatId }
 
     /** Brings the chat's messages from the service into the list. */
@@ -42,6 +46,12 @@ class ChatViewModel {
 
     fun deleteMessage(message: Message) {
         ChatService.messages.removeAll { it.id == message.id }
+        changed()
+    }
+
+    /** Records where the message's file is kept on this device. */
+    fun updateMessageExtras(id: String, extras: Message.Extras?) {
+        ChatService.messages.replaceAll { if (it.id == id) it.copy(extras = extras) else it }
         changed()
     }
 

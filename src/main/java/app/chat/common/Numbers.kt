@@ -1,0 +1,5 @@
+package app.chat.common
+
+object Numbers {
+    fun orZero(value: Int?) = value ?: 0
+}

@@ -1,0 +1,6 @@
+package app.chat.signal
+
+/** Told when an operation is cancelled. */
+interface CancelListener {
+    fun onCancel()
+}

@@ -1,0 +1,4 @@
+package app.chat.sync
+
+/** Keeps the chat's row. */
+typealias ConversationSync = chatdata.ConversationSyncer
