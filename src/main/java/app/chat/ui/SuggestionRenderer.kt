@@ -127,6 +127,7 @@ class SuggestionRenderer : SuggestionStep, CancelListener {
             actionIcon.setOnClickListener(SelectedOptionClickListener(holder, list, selectedValue))
             val renderer = step as SuggestionRenderer
             renderer.renderOptions(list, renderer)
+            return
         }
 
         // One chip per entry, in list order. The index lets the listener find the entry in this

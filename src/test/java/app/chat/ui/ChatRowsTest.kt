@@ -1,0 +1,260 @@
+package app.chat.ui
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import app.chat.ui2.ChatFragment
+import app.task.ImageMessageSender
+import chatdata.ConversationSyncer
+import com.zoho.livechat.android.R
+import com.zoho.livechat.android.models.SalesIQChat
+import com.zoho.livechat.android.modules.core.domain.entities.Channel
+import com.zoho.livechat.android.modules.messages.domain.entities.Message
+import com.zoho.livechat.android.modules.messages.ui.activities.MobilistenImageViewerActivity
+import com.zoho.livechat.android.provider.MobilistenInitProvider
+import com.zoho.livechat.android.service.ChatService
+import com.zoho.livechat.android.ui.activities.ChatActivity
+import com.zoho.livechat.android.ui.customviews.FlowLayout
+import com.zoho.livechat.android.utils.LiveChatUtil
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import messaging.UploadJobs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.io.RandomAccessFile
+
+@RunWith(RobolectricTestRunner::class)
+class ChatRowsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var chat: SalesIQChat
+
+    @Before
+    fun startProvider() {
+        Robolectric.setupContentProvider(MobilistenInitProvider::class.java, "com.apps.project5.livechat")
+        chat = SalesIQChat("chat_a", "conv_a", "visitor_a", 2, "Hi").apply { rchatid = "r_a" }
+        ConversationSyncer.syncConversation(chat)
+    }
+
+    private fun idle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+
+    private fun open(vararg messages: Message): ChatFragment {
+        ChatService.messages.addAll(messages)
+        val intent = Intent(app, ChatActivity::class.java).putExtra("chid", "chat_a")
+        val activity = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
+        idle()
+        return activity.supportFragmentManager.fragments.single() as ChatFragment
+    }
+
+    /** The holders of the rows, oldest first. */
+    private fun rows(fragment: ChatFragment): List<MessageViewHolder> {
+        val list = fragment.chatViewHolder.recyclerView
+        val exactly = View.MeasureSpec.EXACTLY
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, exactly), View.MeasureSpec.makeMeasureSpec(3000, exactly))
+        list.layout(0, 0, 1000, 3000)
+        return (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) as MessageViewHolder }.reversed()
+    }
+
+    private fun image(name: String, dir: File = app.filesDir): File {
+        val file = File(dir, name)
+        file.outputStream().use { Bitmap.createBitmap(10, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    @Test
+    fun aDisplayCardShowsItsTextImageAndButtons() {
+        val card = Message("m1", "chat_a", "Our offer", Message.e_2.DisplayCard, meta = Message.Meta(Message.DisplayCard(image("card.png").path)))
+        val fragment = open(Message("m0", "chat_a", "Plain", Message.e_2.DisplayCard, meta = Message.Meta()), card)
+        val (plain, row) = rows(fragment).map { it as DisplayCardViewHolder }
+        assertEquals("Our offer", row.getTextView()!!.text.toString())
+        assertEquals(View.VISIBLE, row.displayImage!!.visibility)
+        assertNotNull(row.displayImage!!.drawable)
+        assertEquals(View.GONE, plain.displayImage!!.visibility)
+        // Only the last message of an open chat offers its secondary action.
+        assertEquals(View.VISIBLE, row.actionGroup!!.visibility)
+        assertEquals(View.GONE, plain.actionGroup!!.visibility)
+        row.itemView.findViewById<View>(R.id.primaryBtn).performClick()
+        assertEquals("Our offer", fragment.replyTo?.content)
+        row.displayImage!!.performClick()
+        assertEquals(MobilistenImageViewerActivity::class.java.name, shadowOf(fragment.requireActivity()).nextStartedActivity.component?.className)
+        row.actionLayout!!.performClick()
+        assertTrue((ShadowDialog.getLatestDialog() as AlertDialog).isShowing)
+    }
+
+    @Test
+    fun aSuggestionTappedIsSentAndTheOthersGo() {
+        val fragment = open(Message("m1", "chat_a", "Shall we go on?", meta = Message.Meta(suggestions = listOf("Yes", "No"))))
+        val row = rows(fragment).single()
+        val chips = row.suggestionsLayout!!
+        assertEquals(listOf("Yes", "No"), (0 until chips.childCount).map { (chips.getChildAt(it) as TextView).text.toString() })
+        chips.getChildAt(1).performClick()
+        idle()
+        assertEquals("No", ChatService.received.last().content)
+        assertEquals(Message.e_2.WidgetSuggestions, ChatService.received.last().messageType)
+    }
+
+    @Test
+    fun suggestionChipsShowOnceEachWithTheAnsweredValue() {
+        val activity = Robolectric.buildActivity(ChatActivity::class.java).setup().get()
+        val holder = RespondedMessageHolder(View(activity)).apply { selectedValue = Message.RespondedMessage.Value("B") }
+        val flow = FlowLayout(activity)
+        val label = TextView(activity)
+        val renderer = SuggestionRenderer(holder, flow, View(activity), label)
+        val list = arrayListOf(Message.RespondedMessage.Value("A"))
+        renderer.renderOptions(list, renderer)
+        fun labels() = (0 until flow.childCount).map { flow.getChildAt(it).findViewById<TextView>(R.id.pill_label).text.toString() }
+        assertEquals(listOf("A", "B"), labels())
+        flow.getChildAt(0).findViewById<View>(R.id.action_icon).performClick()
+        assertEquals(listOf("B"), labels())
+        flow.getChildAt(0).findViewById<View>(R.id.action_icon).performClick()
+        assertEquals(emptyList<String>(), labels())
+        assertEquals(View.GONE, flow.visibility)
+        assertNull(holder.selectedValue)
+    }
+
+    @Test
+    fun aDepartmentChosenInAMessageBecomesTheChats() {
+        val departments = listOf(Channel.Department("d1", "Sales", true), Channel.Department("d2", "Support", true))
+        val fragment = open(Message("m1", "chat_a", "Which team?", meta = Message.Meta(departments = departments)))
+        val choices = rows(fragment).single().suggestionsRecyclerView!!
+        choices.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
+        choices.layout(0, 0, 1000, 100)
+        // The choices stand apart: every one but the first keeps a gap before it.
+        assertTrue(choices.getChildAt(1).left >= choices.getChildAt(0).right + 4)
+        choices.getChildAt(1).performClick()
+        assertEquals("d2", LiveChatUtil.getChat("chat_a").deptid)
+    }
+
+    @Test
+    fun aDepartmentWaitsForTheConsentWhenOneIsAsked() {
+        ChatService.consentText = "I agree"
+        val fragment = open(Message("m1", "chat_a", "Which team?", meta = Message.Meta(departments = listOf(Channel.Department("d1", "Sales", true)))))
+        val choices = rows(fragment).single().suggestionsRecyclerView!!
+        choices.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY))
+        choices.layout(0, 0, 1000, 100)
+        choices.getChildAt(0).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        assertNull(LiveChatUtil.getChat("chat_a").deptid)
+        choices.getChildAt(0).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals("d1", LiveChatUtil.getChat("chat_a").deptid)
+        assertFalse(LiveChatUtil.requireChatGDPRConsent())
+    }
+
+    @Test
+    fun skipSendsOnceAndNeedsTheNetwork() {
+        val fragment = open(Message("m0", "chat_a", "Hi", meta = Message.Meta(skippable = true)), Message("m1", "chat_a", "Your email?", meta = Message.Meta(skippable = true)))
+        val (first, last) = rows(fragment)
+        assertEquals(View.GONE, first.itemView.findViewById<View>(R.id.siq_skip).visibility)
+        val skip = last.itemView.findViewById<View>(R.id.siq_skip)
+        skip.performClick()
+        skip.performClick()
+        idle()
+        assertEquals(listOf("-"), ChatService.received.map { it.content })
+        assertEquals(Message.e_2.Skip, ChatService.received.single().messageType)
+        val manager = app.getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(manager).setActiveNetworkInfo(null)
+        fragment.chatViewModel.addMessageBlocking(Message("m2", "chat_a", "Your phone?", meta = Message.Meta(skippable = true)))
+        rows(fragment).last().itemView.findViewById<View>(R.id.siq_skip).performClick()
+        assertEquals(app.getString(R.string.livechat_no_network), ShadowToast.getTextOfLatestToast())
+        assertEquals(1, ChatService.received.size)
+    }
+
+    @Test
+    fun theQuoteOfARepliedMessageJumpsToIt() {
+        val asked = Message("m0", "chat_a", "Where is my order?", uniqueID = "u0")
+        val answer = Message("m1", "chat_a", "On its way", replyTo = Message.RespondedMessage("u0", "Where is my order?"))
+        val fragment = open(asked, answer)
+        rows(fragment).last().itemView.findViewById<View>(R.id.siq_reply_quote).performClick()
+        idle()
+        assertEquals("On its way", fragment.scrollHistory.messages.single().message.content)
+    }
+
+    @Test
+    fun aMediaRowDownloadsItsFileThenOpensIt() {
+        val served = image("served.png", app.cacheDir)
+        val message = Message("m1", "chat_a", null, Message.e_2.Image, status = Message.d_2.Sent, attachment = Message.Attachment(filepath = served.path, fileSize = served.length()))
+        val fragment = open(message)
+        val row = rows(fragment).single() as MessageRowHolder
+        assertEquals(View.VISIBLE, row.downloadLayout.visibility)
+        row.imageView.performClick()
+        idle()
+        val local = ChatService.messages.single().extras!!.localFilePath!!
+        assertTrue(File(local).readBytes().contentEquals(served.readBytes()))
+        val shown = rows(fragment).single() as MessageRowHolder
+        shown.imageView.performClick()
+        val viewer = shadowOf(fragment.requireActivity()).nextStartedActivity
+        assertEquals(local, viewer.getStringExtra("file_path"))
+        assertTrue(fragment.openingImage)
+    }
+
+    @Test
+    fun aFailedMediaMessageIsSentAgainFromItsActionIcon() {
+        val file = image("photo.png")
+        val message = Message("m1", "chat_a", null, Message.e_2.File, status = Message.d_2.Failure,
+            attachment = Message.Attachment(filepath = file.path, fileSize = file.length()), extras = Message.Extras(file.path, file.length()))
+        val fragment = open(message)
+        (rows(fragment).single() as MessageRowHolder).actionIcon!!.performClick()
+        idle()
+        assertEquals(Message.d_2.Sent, ChatService.received.single().status)
+        // A file that is here opens in an app that shows it.
+        (rows(fragment).single() as MessageRowHolder).downloadLayout.performClick()
+        assertEquals(Intent.ACTION_VIEW, shadowOf(fragment.requireActivity()).nextStartedActivity.action)
+    }
+
+    /** Sends the image from the chat screen's coroutines, as a picker's result does. */
+    private fun send(fragment: ChatFragment, id: Long, file: File, type: String) {
+        fragment.lifecycleScope.launch { with(ImageMessageSender()) { ImageMessageSender(id, file, chat, type) } }
+        idle()
+    }
+
+    @Test
+    fun aPickedImageIsSentToTheChat() {
+        val fragment = open()
+        val file = image("picked.png")
+        send(fragment, 7L, file, "image/png")
+        runBlocking { UploadJobs.jobs["chat_a_7"]!!.join() }
+        idle()
+        val sent = ChatService.received.single()
+        assertEquals(Message.e_2.Image, sent.messageType)
+        assertEquals(Message.Attachment.Dimension(10, 8), sent.attachment!!.dimension)
+        assertEquals(file.path, sent.extras!!.localFilePath)
+        assertTrue(rows(fragment).single() is MessageRowHolder)
+    }
+
+    @Test
+    fun anImageOverTheLimitIsRefusedAndAFileGetsNoDimensions() {
+        val huge = File(app.filesDir, "huge.png")
+        RandomAccessFile(huge, "rw").use { it.setLength(51_200_000L) }
+        val fragment = open()
+        send(fragment, 1L, huge, "image/png")
+        assertTrue(ChatService.received.isEmpty())
+        assertNull(UploadJobs.jobs["chat_a_1"])
+        val pdf = image("paper.pdf")
+        send(fragment, 2L, pdf, "application/pdf")
+        runBlocking { UploadJobs.jobs["chat_a_2"]!!.join() }
+        assertNull(ChatService.received.single().attachment!!.dimension)
+    }
+}
