@@ -104,7 +104,7 @@ class ChatAttachmentTest {
         val list = fragment.chatViewHolder.recyclerView
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1000, 1000)
-        return (0 until list.childCount).map { list.getChildAt(it) as TextView }.single { it.text.toString() == text }
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(com.zoho.livechat.android.R.id.siq_message_text) }.single { it.text.toString() == text }
     }
 
     private fun string(id: Int, vararg args: Any) = RuntimeEnvironment.getApplication().getString(id, *args)
