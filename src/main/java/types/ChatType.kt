@@ -1,3 +1,3 @@
 package types
 
-enum class ChatType { Chat }
+enum class ChatType { Chat, Call }

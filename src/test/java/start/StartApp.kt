@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.apps.project5.R
 import com.apps.project5.network.BettingApi
 import com.apps.project5.views.main.MainActivity
+import com.google.android.material.tabs.TabLayout
 import com.zoho.livechat.android.provider.MobilistenInitProvider
 import com.zoho.livechat.android.ui.activities.ChatActivity
 import org.junit.Test
@@ -24,9 +25,9 @@ import java.io.File
 import server.BettingApiServer
 
 /**
- * Starts the app's MainActivity, prints what its screen shows and saves a picture of it. With the
- * system property game.id it opens that game, served by the betting API stand-in; with start=chat
- * it opens the chat screen.
+ * Starts the app's MainActivity, prints what its screen shows and saves a picture of it: its home,
+ * the highlights, or with the system property game.id that game, both served by the betting API
+ * stand-in; with start=chat it opens the chat screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,14 +56,13 @@ class StartApp {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, MainActivity::class.java)
         val gameId = System.getProperty("game.id")
-        if (gameId != null) {
-            BettingApiServer.start(BettingApi.baseUrl(app))
-            intent.putExtra("game_id", gameId)
-        }
+        BettingApiServer.start(BettingApi.baseUrl(app))
+        if (gameId != null) intent.putExtra("game_id", gameId)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        // The game's data arrives from the server; the loader hides when it is shown.
+        // The screen's data arrives from the server: the game's loader hides, the home's tabs show.
         for (i in 0 until 500) {
-            if (activity.findViewById<View>(R.id.loaderLayout)?.visibility != View.VISIBLE) break
+            if (gameId != null && activity.findViewById<View>(R.id.loaderLayout)?.visibility != View.VISIBLE) break
+            if (gameId == null && (activity.findViewById<TabLayout>(R.id.tabLayout)?.tabCount ?: 0) > 0) break
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }

@@ -1,6 +1,7 @@
 // Stand-in for a newer androidx.fragment's internals under renamed names (fragment 1.1.0 has none):
 // the manager's queue of started IntentSender requests (E, entries E_2 with the fragment's who and
-// request code), its lookup of a fragment by who (c.i) and the fragment's onActivityResult (J).
+// request code), its lookup of a fragment by who (c.i) and the fragment's onActivityResult (J);
+// a view's animation effect in its container (h_2) and the end of that effect (d_2).
 package androidx.fragment.app
 
 import android.content.Intent
@@ -14,3 +15,19 @@ class E_2(@JvmField val b: String, @JvmField val f: Int)
 fun FragmentManager.i(who: String): Fragment? = fragments.firstOrNull { it.mWho == who }
 
 fun Fragment.J(requestCode: Int, resultCode: Int, data: Intent?) = onActivityResult(requestCode, resultCode, data)
+
+class h_2(@JvmField val a: android.view.ViewGroup)
+
+/** Completing the effect (f, or complete) marks it done, once, and runs what waits for it. */
+class d_2(private val onComplete: Runnable) {
+    var isComplete = false
+        private set
+
+    fun f() {
+        if (isComplete) return
+        isComplete = true
+        onComplete.run()
+    }
+
+    fun complete() = f()
+}

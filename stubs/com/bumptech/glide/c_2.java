@@ -1,5 +1,6 @@
 // Stand-in for a renamed library internal under a made-up name: a flag the live-chat SDK keeps,
-// and helpers merged into the image library's package: a vertical list layout, a text popup.
+// and helpers merged into the image library's package: a vertical list layout, a text popup; v
+// makes text safe to read as HTML. As an instance: the emoji loader's callback (A loaded, B failed).
 package com.bumptech.glide;
 
 import android.app.Activity;
@@ -11,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-public final class c_2 {
+public abstract class c_2 {
     public static boolean b;
 
     /** A vertical list layout. */
@@ -28,4 +29,12 @@ public final class c_2 {
         int wrap = ViewGroup.LayoutParams.WRAP_CONTENT;
         new PopupWindow(view, wrap, wrap, true).showAsDropDown(anchor);
     }
+
+    public static String v(String text) {
+        return android.text.TextUtils.htmlEncode(text);
+    }
+
+    public abstract void A(Object repo);
+
+    public abstract void B(Throwable error);
 }

@@ -340,7 +340,7 @@ class DispatchRunnable : Runnable {
                     Objects.requireNonNull(selectedView)
                     selectedView!!.setSelected(true)
                 }
-                val childAt = tabs!!.getChildAt(0)
+                val childAt = (tabs ?: return).getChildAt(0)
                 if (childAt is LinearLayout) {
                     val linearLayout = childAt
                     linearLayout.setShowDividers(2)

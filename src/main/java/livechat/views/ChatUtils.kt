@@ -6,4 +6,8 @@ object ChatUtils {
     fun hide(view: View?) {
         view?.visibility = View.GONE
     }
+
+    fun show(view: View?) {
+        view?.visibility = View.VISIBLE
+    }
 }

@@ -3,3 +3,6 @@
 package androidx.work.impl.model
 
 class WorkSpec(val id: String, val requiredConstraints: Set<String> = emptySet())
+
+/** The id of a piece of work. */
+data class WorkGenerationalId(val workSpecId: String)

@@ -34,6 +34,7 @@ import androidx.recyclerview.widget.RecyclerView
 import actions.MessageAction
 import app.chat.network.NetworkUtil
 import app.chat.scroll.scrollToBottom
+import app.dispatch.InputFocusHandler
 import chatdata.ConversationSyncer
 import chatutils.MediaCapture
 import com.apps.project5.R
@@ -56,6 +57,7 @@ import livechat.views.ChatUtils
 import operations.MessageOperationData
 import prefs.PreferenceStore
 import session.LiveChatSession
+import utils.DepartmentUtils
 import java.io.File
 import java.io.InputStream
 import java.net.URLConnection
@@ -138,6 +140,8 @@ class ChatFragment : Fragment() {
         ViewCompat.setOnApplyWindowInsetsListener(view, ChatActivityCallbacks(-1, this))
         chatViewModel.onChange = ChatRefreshAction(this)
         view.post(ChatViewLambda(0, this))
+        // A new chat asks the service's pre-chat form first.
+        if (chatId == null && conversationId == null && ChatService.preChatForm != null) InputFocusHandler(this).load(null, null)
     }
 
     /** The pickers' and the camera's results, by request code: 300 + the callbacks' id. */
@@ -203,8 +207,8 @@ class ChatFragment : Fragment() {
         ConversationSyncer.syncConversation(chat)
         val departments = ChatService.departments
         if (chat.deptid != null || departments.size < 2) {
-            departments.firstOrNull()?.let { chat.deptid = it.id; chat.departmentName = it.name }
-            return startChat(chat, question, LiveChatUtil.getChatConsentConfig(), departments.firstOrNull()?.isOnline == true, replyTo)
+            if (chat.deptid == null) departments.firstOrNull()?.let { chat.deptid = it.id; chat.departmentName = it.name }
+            return startChat(chat, question, LiveChatUtil.getChatConsentConfig(), DepartmentUtils.find(chat.deptid)?.isOnline == true, replyTo)
         }
         chatViewHolder.msgEditText.setText("")
         val list = ListView(requireContext())

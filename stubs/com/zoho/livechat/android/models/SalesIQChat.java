@@ -19,6 +19,7 @@ public class SalesIQChat {
     private long queueStartTime;
     private int queuePosition;
     private int queueEndTime;
+    private long lastmsgtime;
 
     public SalesIQChat(String chid, String convID, String visitorid, int status, String question) {
         this.chid = chid;
@@ -35,6 +36,7 @@ public class SalesIQChat {
         chat.departmentName = c.getString(7);
         chat.draft = c.getString(8);
         chat.isTriggeredChat = c.getInt(9) != 0;
+        chat.lastmsgtime = c.getLong(10);
         return chat;
     }
 
@@ -51,6 +53,7 @@ public class SalesIQChat {
         v.put("DEPTNAME", departmentName);
         v.put("DRAFT", draft);
         v.put("TRIGGERED", isTriggeredChat ? 1 : 0);
+        v.put("LASTMSGTIME", lastmsgtime);
         return v;
     }
 
@@ -79,4 +82,6 @@ public class SalesIQChat {
     public void setQueuePosition(int position) { this.queuePosition = position; }
     public int getQueueEndTime() { return queueEndTime; }
     public void setQueueEndTime(int seconds) { this.queueEndTime = seconds; }
+    public long getLastmsgtime() { return lastmsgtime; }
+    public void setLastmsgtime(long time) { this.lastmsgtime = time; }
 }

@@ -29,7 +29,7 @@ public class MobilistenInitProvider extends ContentProvider {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL("CREATE TABLE chats (CHATID TEXT PRIMARY KEY, CONVID TEXT, VISITORID TEXT, RCHATID TEXT,"
-                        + " STATUS INTEGER, QUESTION TEXT, DEPTID TEXT, DEPTNAME TEXT, DRAFT TEXT, TRIGGERED INTEGER)");
+                        + " STATUS INTEGER, QUESTION TEXT, DEPTID TEXT, DEPTNAME TEXT, DRAFT TEXT, TRIGGERED INTEGER, LASTMSGTIME INTEGER)");
             }
 
             @Override

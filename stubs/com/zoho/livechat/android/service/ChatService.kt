@@ -4,6 +4,7 @@
 package com.zoho.livechat.android.service
 
 import com.zoho.livechat.android.models.SalesIQChat
+import com.zoho.livechat.android.modules.common.domain.entities.Form
 import com.zoho.livechat.android.modules.core.domain.entities.Channel
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.provider.MobilistenInitProvider
@@ -30,6 +31,11 @@ object ChatService {
     /** The first question of the conversation form; null when chats have no form. */
     var formQuestion: String? = null
     var formMessage: Message? = null
+    /** The pre-chat forms a new chat asks first, for online and for offline departments; null when none. */
+    var preChatForm: Form? = null
+    var offlinePreChatForm: Form? = null
+    /** What the visitor answered in the pre-chat form, by field. */
+    val visitorInfo = mutableMapOf<String, String>()
     var feedbackExpired = false
     private var next = 0
 
@@ -37,6 +43,7 @@ object ChatService {
         messages.clear(); received.clear(); uploads.clear(); departments.clear(); ended.clear(); transcripts.clear()
         features.clear(); features.add("Chat"); channel = Channel(null)
         consentText = null; waitingTime = 0; formQuestion = null; formMessage = null; feedbackExpired = false
+        preChatForm = null; offlinePreChatForm = null; visitorInfo.clear()
     }
 
     /** The conversation form comes to the conversation: its first question becomes the form message. */

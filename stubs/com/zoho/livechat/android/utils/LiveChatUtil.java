@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.RatingBar;
 
+import com.zoho.livechat.android.listeners.SalesIQChatListener;
 import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.provider.MobilistenInitProvider;
 import com.zoho.livechat.android.service.ChatService;
@@ -74,6 +75,16 @@ public final class LiveChatUtil {
     /** The consent text a visitor must accept before a chat starts, or null. */
     public static String getChatConsentConfig() {
         return ChatService.INSTANCE.getConsentText();
+    }
+
+    /** A chat asks the visitor's consent when the service has a consent text. */
+    public static boolean requireChatGDPRConsent() {
+        return getChatConsentConfig() != null;
+    }
+
+    /** Tells the app's chat listener, if any, that the chat's view opened. */
+    public static void d(SalesIQChat chat, String chatId, SalesIQChatListener listener) {
+        if (listener != null) listener.handleChatViewOpen(chat == null ? chatId : chat.getChid());
     }
 
     /** The service on this machine takes files and voice notes. */

@@ -2,6 +2,7 @@ package com.apps.project5.network
 
 import android.content.Context
 import com.apps.project5.R
+import com.apps.project5.network.model.HighlightsTabData
 import com.apps.project5.network.model.TeenPatti20Data
 import retrofit2.Call
 import retrofit2.Retrofit
@@ -13,6 +14,9 @@ import retrofit2.http.Path
 interface BettingApi {
     @GET("casino/{gameId}")
     fun game(@Path("gameId") gameId: String): Call<TeenPatti20Data>
+
+    @GET("highlights")
+    fun highlights(): Call<HighlightsTabData>
 
     companion object {
         fun baseUrl(context: Context): String = System.getProperty("betting.api.url") ?: context.getString(R.string.betting_api_url)

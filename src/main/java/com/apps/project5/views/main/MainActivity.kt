@@ -3,9 +3,14 @@ package com.apps.project5.views.main
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
 import app.casino.game.CasinoGameFragment
+import app.dispatch.DispatchRunnable
 import bindings.MainActivityBinding
 import com.apps.project5.R
+import home.HomeSessionLoader
+import kotlinx.coroutines.Job
+import prefs.AppPreferences
 
 /** The app's start: its screens are shown in the layout's container. */
 class MainActivity : AppCompatActivity() {
@@ -14,12 +19,16 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
-        // Started with a game id, it shows that game's screen.
+        AppPreferences.init(this)
+        if (savedInstanceState != null) return
+        // Started with a game id, it shows that game's screen; else its home, while it lives.
         val gameId = intent.getStringExtra("game_id")
-        if (gameId != null && savedInstanceState == null) {
+        if (gameId != null) {
             val fragment = CasinoGameFragment()
             fragment.arguments = Bundle().apply { putString("game_id", gameId) }
             supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commit()
+        } else {
+            binding.root.post(DispatchRunnable(HomeSessionLoader(lifecycleScope.coroutineContext[Job]), this, this, 5))
         }
     }
 }

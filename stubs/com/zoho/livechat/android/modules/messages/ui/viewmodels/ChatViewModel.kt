@@ -89,6 +89,15 @@ class ChatViewModel {
 
     fun getQuestionBlocking(chatId: String?): String? = LiveChatUtil.getChat(chatId)?.question
 
+    /** Keeps new extras for the message of that id. */
+    fun updateMessageExtras(messageId: String, extras: Message.Extras?) {
+        ChatService.messages.replaceAll { if (it.id == messageId) it.copy(extras = extras) else it }
+        changed()
+    }
+
+    /** The service's pre-chat form for online, or offline, departments; a success without a form when it has none. */
+    fun getPreChatForm(online: Boolean) = SalesIQResult(if (online) ChatService.preChatForm else ChatService.offlinePreChatForm)
+
     fun isFeedbackExpired() = ChatService.feedbackExpired
 
     fun logDebugInfo(info: DebugInfo) {

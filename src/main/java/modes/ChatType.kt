@@ -1,0 +1,3 @@
+package modes
+
+typealias ChatType = types.ChatType

@@ -1,0 +1,3 @@
+package viewutils
+
+typealias ViewUtils = livechat.views.ChatUtils

@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's logger under a renamed name.
+package logging
+
+object WorkLogger {
+    fun get() = this
+}
