@@ -36,6 +36,7 @@ public class SalesIQChat {
         chat.departmentName = c.getString(7);
         chat.draft = c.getString(8);
         chat.isTriggeredChat = c.getInt(9) != 0;
+        chat.lastmsgtime = c.getLong(10);
         return chat;
     }
 
@@ -52,6 +53,7 @@ public class SalesIQChat {
         v.put("DEPTNAME", departmentName);
         v.put("DRAFT", draft);
         v.put("TRIGGERED", isTriggeredChat ? 1 : 0);
+        v.put("LASTMSGTIME", lastmsgtime);
         return v;
     }
 

@@ -99,6 +99,9 @@ class ChatViewModel {
 
     fun getQuestionBlocking(chatId: String?): String? = LiveChatUtil.getChat(chatId)?.question
 
+    /** The service's pre-chat form for online, or offline, departments; a success without a form when it has none. */
+    fun getPreChatForm(online: Boolean) = SalesIQResult(if (online) ChatService.preChatForm else ChatService.offlinePreChatForm)
+
     fun isFeedbackExpired() = ChatService.feedbackExpired
 
     fun logDebugInfo(info: DebugInfo) {
