@@ -42,6 +42,7 @@ import com.zoho.livechat.android.modules.core.domain.entities.Channel
 import java.io.File
 import app.chat.network.NetworkUtil
 import app.chat.scroll.scrollToBottom
+import app.dispatch.InputFocusHandler
 import chatdata.ConversationSyncer
 import chatutils.MediaCapture
 import com.apps.project5.R
@@ -64,6 +65,7 @@ import livechat.views.ChatUtils
 import operations.MessageOperationData
 import prefs.PreferenceStore
 import session.LiveChatSession
+import utils.DepartmentUtils
 import java.io.InputStream
 import java.net.URLConnection
 import java.util.UUID
@@ -148,6 +150,8 @@ class ChatFragment : Fragment(), ChatListener {
         ViewCompat.setOnApplyWindowInsetsListener(view, ChatActivityCallbacks(-1, this))
         chatViewModel.onChange = ChatRefreshAction(this)
         view.post(ChatViewLambda(0, this))
+        // A new chat asks the service's pre-chat form first.
+        if (chatId == null && conversationId == null && ChatService.preChatForm != null) InputFocusHandler(this).load(null, null)
     }
 
     /** The pickers' and the camera's results, by request code: 300 + the callbacks' id. */
@@ -213,8 +217,8 @@ class ChatFragment : Fragment(), ChatListener {
         ConversationSyncer.syncConversation(chat)
         val departments = ChatService.departments
         if (chat.deptid != null || departments.size < 2) {
-            departments.firstOrNull()?.let { chat.deptid = it.id; chat.departmentName = it.name }
-            return startChat(chat, question, LiveChatUtil.getChatConsentConfig(), departments.firstOrNull()?.isOnline == true, replyTo)
+            if (chat.deptid == null) departments.firstOrNull()?.let { chat.deptid = it.id; chat.departmentName = it.name }
+            return startChat(chat, question, LiveChatUtil.getChatConsentConfig(), DepartmentUtils.find(chat.deptid)?.isOnline == true, replyTo)
         }
         chatViewHolder.msgEditText.setText("")
         val list = ListView(requireContext())

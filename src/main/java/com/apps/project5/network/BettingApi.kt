@@ -4,6 +4,7 @@ import android.content.Context
 import com.apps.project5.R
 import com.apps.project5.network.model.BetPanelData
 import com.apps.project5.network.model.DepositWithdrawButtonListData
+import com.apps.project5.network.model.HighlightsTabData
 import com.apps.project5.network.model.PlaceBetRequest
 import com.apps.project5.network.model.PlaceBetResult
 import com.apps.project5.network.model.TeenPatti20Data
@@ -33,6 +34,9 @@ interface BettingApi {
     /** Places a bet; endpoint names the kind of bet, e.g. placebetworli. */
     @POST("{endpoint}")
     fun placeBet(@Path("endpoint") endpoint: String, @Body bet: PlaceBetRequest): Call<PlaceBetResult>
+
+    @GET("highlights")
+    fun highlights(): Call<HighlightsTabData>
 
     companion object {
         fun baseUrl(context: Context): String = System.getProperty("betting.api.url") ?: context.getString(R.string.betting_api_url)
