@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.chat.ui2.ChatFragment;
+import app.ui.listener.DispatchClickListener;
 import kotlinx.coroutines.ExecutorsKt;
 import schedulers.BackgroundScheduler;
 
@@ -62,6 +63,12 @@ public class InputFocusHandler {
         formLayout.addView(actionButton);
         ((ViewGroup) fragment.getChatViewHolder().getInputContainer()).addView(formLayout, 0);
         typeBox = (View) fragment.getChatViewHolder().getMsgEditText().getParent();
+        formLayout.setOnClickListener(new DispatchClickListener(this, 2, new ChannelDepartment(formLayout)));
+    }
+
+    /** A tap on the form while one of its fields is being typed in sends the form, as the action button does. */
+    public void submitInput(ChannelDepartment fields) {
+        new ClickHandler(0, this).onClick(actionButton);
     }
 
     /** Builds the form's fields for the department (null: the chat's) away from the main thread. */

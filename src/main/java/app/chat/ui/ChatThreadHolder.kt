@@ -4,12 +4,17 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.SeekBar
+import android.widget.TextView
 import app.chat.callback.ActionGroupCallback
+import app.chat.listener.ChatListener
 import app.chat.ui2.ChatFragment
 import app.chat.utils.ChatHandle
+import app.ui.listener.DispatchClickListener
 import com.zoho.livechat.android.R
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
+import com.zoho.livechat.android.service.ChatService
+import downloads.DownloadQueue
 import java.io.File
 
 /** A row of an audio message: its play button and position once its file is here, else its download button. */
@@ -20,6 +25,14 @@ class ChatThreadHolder(view: View, fragment: ChatFragment) : MessageViewHolder(v
     val downloadButtonView: View = view.findViewById(R.id.siq_audio_download)
     val downloadActionIcon: ImageView = view.findViewById(R.id.siq_audio_action)
     val downloadProgressBar: View = view.findViewById(R.id.siq_audio_progress_bar)
+
+    val fileActionView get() = downloadActionIcon
+    val fileMessage get() = message!!
+    val fileState get() = FileState.of(message)
+
+    /** Opens, cancels, sends again or downloads the message's file, as its state says; done runs once that is done. */
+    fun handleFileAction(view: View, message: Message, state: FileState, listener: ChatListener?, done: Runnable) =
+        runFileAction(message, state, listener, done)
 
     fun getPlayDrawable(left: Boolean, hasComment: Boolean): Drawable = getViewContext().getDrawable(R.drawable.livechat_audio_play)!!
 
@@ -38,6 +51,7 @@ class ChatThreadHolder(view: View, fragment: ChatFragment) : MessageViewHolder(v
         } else {
             downloadButtonView.setOnClickListener(ActionClickListener(this, msg, ActionGroupCallback { fragment.refreshChat() }, chat))
         }
+        fileActionView.setOnClickListener(DispatchClickListener(this, 8, fragment))
     }
 
     override fun onPlaybackChanged(position: Int, stopped: Boolean) {
@@ -51,5 +65,52 @@ interface PlaybackListener {
     fun onPlaybackChanged(position: Int, stopped: Boolean)
 }
 
-/** A row offering values to choose, for the message it asks with. */
-class ChatFragmentHolder(view: View, val message: Message) : androidx.recyclerview.widget.RecyclerView.ViewHolder(view)
+/** A row offering values to choose, for the message it asks with; a file message's row has its file's action and name. */
+class ChatFragmentHolder(view: View, val message: Message) : androidx.recyclerview.widget.RecyclerView.ViewHolder(view) {
+    var chatFragment: ChatFragment? = null
+    val fileActionView: ImageView get() = itemView.findViewById(R.id.siq_media_action)
+    val fileState get() = FileState.of(message)
+
+    fun handleFileAction(view: View, message: Message, state: FileState, listener: ChatListener?, done: Runnable) =
+        runFileAction(message, state, listener, done)
+
+    /** Shows the file's name and action; once the file is here, a tap on its name opens it. */
+    fun bindFile(fragment: ChatFragment) {
+        chatFragment = fragment
+        val name = itemView.findViewById<TextView>(R.id.siq_media_name)
+        name.text = message.attachment?.fileName
+        fileActionView.setImageResource(if (fileState == FileState.Downloading) R.drawable.livechat_download_cancel else R.drawable.livechat_download)
+        fileActionView.setOnClickListener(DispatchClickListener(this, 6, fragment))
+        val path = message.extras?.localFilePath
+        name.setOnClickListener(if (path == null) null else DispatchClickListener(this, 7, File(path)))
+    }
+}
+
+/** What a tap on a file message's action does: download, cancel the download, send it again, or open it. */
+enum class FileState {
+    Download, Downloading, Upload, Open;
+
+    companion object {
+        fun of(message: Message?) = when {
+            message == null -> Download
+            message.id in DownloadQueue.getInstance().activeIds -> Downloading
+            message.status == Message.d_2.Failure -> Upload
+            message.extras?.localFilePath?.let { File(it).length() > 0 } == true -> Open
+            else -> Download
+        }
+    }
+}
+
+fun runFileAction(message: Message, state: FileState, listener: ChatListener?, done: Runnable) {
+    when (state) {
+        FileState.Open -> (listener as ChatFragment).openFile(File(message.extras!!.localFilePath!!))
+        FileState.Downloading -> DownloadQueue.getInstance().cancel(message.id).also { done.run() }
+        FileState.Upload -> {
+            message.extras?.localFilePath?.let { ChatService.uploads[message.id] = File(it).readBytes() }
+            ChatService.send(message)
+            done.run()
+        }
+        FileState.Download -> DownloadQueue.getInstance().enqueue(message.chatId, message.id, AttachmentRequests.create(null, message.attachment),
+            message.attachment?.fileName ?: message.id, message.attachment?.size ?: 0L) { done.run() }
+    }
+}

@@ -23,6 +23,8 @@ open class MessageViewHolder(view: View, val fragment: ChatFragment) : RecyclerV
     var message: Message? = null
     val messageCallback: Any? = fragment
     val actionListener: Any? = fragment
+    val chatFragment get() = fragment
+    val listener: Any? get() = fragment
     /** The skip button acts once for its message. */
     var isSkipEnabled = true
     /** The row's action view; a tap on it is the chat's action. */

@@ -64,6 +64,7 @@ import livechat.holders.ChatViewHolder
 import livechat.views.ChatUtils
 import operations.MessageOperationData
 import prefs.PreferenceStore
+import ui.clicks.ClickHandler
 import session.LiveChatSession
 import utils.DepartmentUtils
 import java.io.InputStream
@@ -308,6 +309,9 @@ class ChatFragment : Fragment(), ChatListener {
 
     fun sendRespondedMessage(text: String, replyTo: Message.RespondedMessage) = send(text, Message.e_2.Text, replyTo)
 
+    /** A widget's answer: the text is sent as a message of the widget's type. */
+    fun sendInput(text: String?, type: Message.e_2, displayText: String?, extra: Any?) = send(text, type, replyTo)
+
     private fun send(text: String?, type: Message.e_2, replyTo: Message.RespondedMessage?) {
         val chat = chat ?: return
         val id = UUID.randomUUID().toString()
@@ -380,7 +384,8 @@ class ChatFragment : Fragment(), ChatListener {
     }
 
     /** A tap on a message with text typed: asks to send the text as a reply to it. */
-    fun onMessageClick(message: Message) {
+    fun onMessageClick(message: Message?) {
+        message ?: return
         val text = chatViewHolder.msgEditText.text.toString().trim()
         if (text.isEmpty()) return openAttachment(message)
         chatViewHolder.msgEditText.setText("")
@@ -393,7 +398,8 @@ class ChatFragment : Fragment(), ChatListener {
     /** A long press on a message: its action menu. */
     fun onMessageLongClick(message: Message) {
         val actions = listOf(MessageAction.Reply, MessageAction.Copy, MessageAction.Delete) +
-            if (message.status == Message.d_2.Failure) listOf(MessageAction.Retry) else emptyList()
+            (if (message.status == Message.d_2.Failure) listOf(MessageAction.Retry) else emptyList()) +
+            if (message.uniqueID != null) listOf(MessageAction.Edit) else emptyList()
         alertDialog = AlertDialog.Builder(requireContext()).setItems(actions.map { it.name }.toTypedArray()) { _, i ->
             MessageOperationHandler(this).invoke(MessageOperationData(message, actions[i]))
         }.show()
@@ -409,7 +415,19 @@ class ChatFragment : Fragment(), ChatListener {
     fun performMessageOperation(data: MessageOperationData) {
         val message = data.message ?: return
         if (data.action == MessageAction.Retry) lifecycleScope.launch { retrySend(chatViewModel, message, null) }
-        else restoreText(chatViewHolder.msgEditText, message.content)
+        else startEdit(message)
+    }
+
+    /** The message's text goes into the input to be edited; the panel over the input cancels the edit. */
+    private fun startEdit(message: Message) {
+        chatViewModel.originalMessageContent.value = chatViewHolder.msgEditText.text.toString()
+        chatViewModel.currentEditMessage.value = message
+        restoreText(chatViewHolder.msgEditText, message.content)
+        chatViewHolder.replyText.text = message.content
+        chatViewHolder.editLayout.layoutParams.height = resources.getDimensionPixelSize(R.dimen.chat_reply_height)
+        chatViewHolder.editLayout.requestLayout()
+        chatViewHolder.editLayout.setOnClickListener(ClickHandler(chatViewHolder, 10, this))
+        updateElevation(resources.displayMetrics.density * 4)
     }
 
     fun deleteMessage(message: Message) = chatViewModel.deleteMessage(message)
@@ -499,8 +517,12 @@ class ChatFragment : Fragment(), ChatListener {
 
     fun getChatRootView() = view
 
+    /** Closes the message's action menu, and the panel of the message edited or answered. */
     fun dismissMessageActions() {
         alertDialog?.dismiss()
+        replyTo = null
+        showReplyBox(this)
+        chatViewHolder.replyView.setOnClickListener { replyTo = null; showReplyBox(this) }
     }
 
     fun updateElevation(elevation: Float) {

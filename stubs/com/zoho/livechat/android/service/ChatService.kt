@@ -6,12 +6,19 @@ package com.zoho.livechat.android.service
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.common.domain.entities.Form
 import com.zoho.livechat.android.modules.core.domain.entities.Channel
+import com.zoho.livechat.android.modules.knowledgebase.domain.entities.SalesIQResource
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.provider.MobilistenInitProvider
 
 object ChatService {
     /** Messages of every chat, in the order they came. */
     val messages = mutableListOf<Message>()
+    /** Older messages of the chats that the service keeps and the device has not loaded yet. */
+    val history = mutableListOf<Message>()
+    /** The knowledge base's articles. */
+    val articles = mutableListOf<SalesIQResource.Data>()
+    /** The comments that came with feedback. */
+    val feedback = mutableListOf<String>()
     /** Messages that reached the service. */
     val received = mutableListOf<Message>()
     /** The bytes of the files that came with messages, by message id. */
@@ -45,6 +52,7 @@ object ChatService {
 
     fun reset() {
         messages.clear(); received.clear(); uploads.clear(); departments.clear(); ended.clear(); transcripts.clear(); listeners.clear()
+        history.clear(); articles.clear(); feedback.clear()
         features.clear(); features.add("Chat"); channel = Channel(null)
         consentText = null; waitingTime = 0; formQuestion = null; formMessage = null; feedbackExpired = false
         preChatForm = null; offlinePreChatForm = null; visitorInfo.clear()
@@ -53,6 +61,13 @@ object ChatService {
     /** The conversation form comes to the conversation: its first question becomes the form message. */
     fun syncForm(convId: String?) {
         formMessage = formQuestion?.let { Message(newId("form_"), convId, it, status = Message.d_2.Sent) }
+    }
+
+    /** Moves the chat's kept messages from before the time into the device's list, oldest first. */
+    fun loadOlder(chatId: String?, before: Long) {
+        val older = history.filter { it.chatId == chatId && it.serverTime < before }.sortedBy { it.serverTime }
+        history.removeAll(older)
+        messages.addAll(0, older)
     }
 
     fun newId(prefix: String) = prefix + (++next)

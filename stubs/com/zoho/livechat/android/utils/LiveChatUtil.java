@@ -3,6 +3,8 @@
 package com.zoho.livechat.android.utils;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -11,8 +13,12 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.net.Uri;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.RatingBar;
 
 import com.zoho.livechat.android.listeners.SalesIQChatListener;
@@ -29,6 +35,7 @@ import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import app.ui.listener.DispatchClickListener;
 import forms.FormSyncParams;
 import prefs.PreferenceStore;
 
@@ -144,12 +151,49 @@ public final class LiveChatUtil {
         return value instanceof Number ? ((Number) value).intValue() : Integer.valueOf(String.valueOf(value));
     }
 
+    /** The rating, a comment and its send button, which hands the comment to e. */
     public static void showFeedbackDialog(Context context, SalesIQChat chat, int rating) {
         if (context == null) return;
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
         RatingBar bar = new RatingBar(context);
         bar.setNumStars(5);
         bar.setRating(rating);
-        new AlertDialog.Builder(context).setView(bar).setPositiveButton(android.R.string.ok, null).show();
+        EditText comment = new EditText(context);
+        Button send = new Button(context);
+        send.setText(android.R.string.ok);
+        layout.addView(bar);
+        layout.addView(comment);
+        layout.addView(send);
+        AlertDialog dialog = new AlertDialog.Builder(context).setView(layout).show();
+        send.setOnClickListener(new DispatchClickListener(comment, -1, dialog));
+    }
+
+    /** Sends the comment of the feedback dialog to the service and closes the dialog. */
+    public static void e(EditText comment, Dialog dialog, View clicked) {
+        hideKeyboard(comment);
+        ChatService.INSTANCE.getFeedback().add(comment.getText().toString().trim());
+        dialog.dismiss();
+    }
+
+    /** Gives the view the theme's pressed look. */
+    public static void applySelectableItemBackground(View view) {
+        TypedValue value = new TypedValue();
+        if (view.getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, value, true)) view.setBackgroundResource(value.resourceId);
+    }
+
+    /** Opens a link of a message in the app that takes it; without one, the tap is only logged. */
+    public static void handleUri(Context context, String uri) {
+        if (uri == null) return;
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        } catch (ActivityNotFoundException e) {
+            log(e);
+        }
+    }
+
+    public static String getString(Object value) {
+        return value == null ? null : String.valueOf(value);
     }
 
     public static void setFormContextCompleted() {

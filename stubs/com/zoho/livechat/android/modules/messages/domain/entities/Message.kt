@@ -73,11 +73,20 @@ data class Message(
         val suggestions: List<String>? = null,
         val departments: List<Channel.Department>? = null,
         val skippable: Boolean = false,
+        val location: Location? = null,
+        val articleId: String? = null,
+        val options: List<RespondedMessage.Value>? = null,
     )
+
+    /** A place a message points at. */
+    data class Location(val latitude: Double, val longitude: Double)
 
     class InputCard(val minimumLimit: Int? = null, val maximumLimit: Int? = null)
 
-    data class DisplayCard(val image: String?)
+    data class DisplayCard(val image: String?, val linkInfo: LinkInfo? = null)
+
+    /** The page a link card shows. */
+    data class LinkInfo(val url: String?)
 
     /** The message that a reply answers. */
     data class RespondedMessage(val uniqueID: String?, val content: String?) {
@@ -86,7 +95,7 @@ data class Message(
     }
 
     /** Message types. */
-    enum class e_2 { Text, Skip, Image, Video, Audio, File, WidgetFileUpload, WidgetSuggestions, DisplayCard }
+    enum class e_2 { Text, Skip, Image, Video, Audio, File, WidgetFileUpload, WidgetSuggestions, DisplayCard, Location, Feedback, Article, LinkCard, WidgetInputDropdown, WidgetMultiSelect }
 
     /** The widget types among the message types. */
     object Type {

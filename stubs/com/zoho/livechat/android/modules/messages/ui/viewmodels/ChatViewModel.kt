@@ -35,6 +35,18 @@ class ChatViewModel {
         isChatEnded: Boolean = false, isReadOnlySync: Boolean = false, syncDirection: SyncDirection = SyncDirection.Bottom,
     ) = changed()
 
+    /** With LoadMore, brings the chat's messages older than fromTime from the service into the list. */
+    fun syncMessagesTranscript(
+        convId: String?, visitorId: String?, chatId: String, rchatId: String?, fromTime: Long?, a: Any?, b: Any?,
+        isChatEnded: Boolean, isReadOnlySync: Boolean, syncDirection: SyncDirection, c: Any?,
+    ) {
+        if (syncDirection == SyncDirection.LoadMore) ChatService.loadOlder(chatId, fromTime ?: Long.MAX_VALUE)
+        changed()
+    }
+
+    /** Whether the service keeps messages of the chat that the list has not shown yet. */
+    fun hasOlderMessages(chatId: String?) = ChatService.history.any { it.chatId == chatId }
+
     fun isActionEnabled(action: MessageAction) = true
 
     fun getRetrySendingMessageUseCase(): suspend (String?, String?) -> SalesIQResult<Boolean> = { chatId, id ->

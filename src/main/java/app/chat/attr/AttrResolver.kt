@@ -1,0 +1,3 @@
+package app.chat.attr
+
+typealias AttrResolver = common.AttrResolver

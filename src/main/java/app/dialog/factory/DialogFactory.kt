@@ -1,0 +1,3 @@
+package app.dialog.factory
+
+typealias DialogFactory = dialogs.DialogFactory

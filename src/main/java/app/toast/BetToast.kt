@@ -1,0 +1,3 @@
+package app.toast
+
+typealias BetToast = toast.BetToast
