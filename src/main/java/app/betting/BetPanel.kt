@@ -12,6 +12,9 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.buttons.ButtonSelectionPresenter
+import app.jodi.WorliBetPanel
+import app.pana.PanaBetPanel
+import app.pana.SpPanaBetPanel
 import app.ui.listener.DispatchClickListener
 import com.apps.project5.R
 import com.apps.project5.network.model.BetPanelData
@@ -36,6 +39,7 @@ abstract class BetPanel : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         title = view.findViewById(R.id.panelTitle)
+        title.setOnClickListener { DispatchClickListener(title, 0, title.text.toString()).onClick(it) }
         indexTabs = view.findViewById(R.id.indexTabs)
         stakeButtons = view.findViewById(R.id.stakeButtons)
         betButtons = view.findViewById(R.id.betButtons)
@@ -61,4 +65,15 @@ abstract class BetPanel : Fragment() {
 
     fun addBetButton(text: String, bind: (Button) -> View.OnClickListener) =
         betButtons.addView(Button(context).apply { this.text = text; setOnClickListener(bind(this)) })
+
+    companion object {
+        /** The panel of the kind: jodi, pana, sp_pana, submit or submit_alt. */
+        fun create(kind: String): BetPanel = when (kind) {
+            "jodi" -> WorliBetPanel()
+            "pana" -> PanaBetPanel()
+            "sp_pana" -> SpPanaBetPanel()
+            "submit" -> BetSubmitPanel()
+            else -> BetSubmitPanelAlt()
+        }
+    }
 }

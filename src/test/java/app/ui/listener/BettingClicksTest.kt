@@ -117,6 +117,8 @@ class BettingClicksTest {
         panel.tapChip(panel.indexTabs, 1)
         assertEquals(1, SelectionState.selectedIndex)
         assertEquals("Dragon Tiger 20", panel.title.text)
+        panel.title.performClick()
+        assertEquals("Dragon Tiger 20", (shadowOf(panel.requireActivity().application).latestPopupWindow.contentView as TextView).text)
         panel.tapBet("Player A 1.98")
         val bet = placed()
         assertEquals(listOf("placebet", "teen20", "teen20-1", "dt20", "500"), listOf("path", "eventId", "marketId", "gtype", "stake").map { bet[it].asString })

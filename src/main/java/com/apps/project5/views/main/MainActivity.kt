@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
+import app.betting.BetPanel
 import app.casino.game.CasinoGameFragment
 import app.dispatch.DispatchRunnable
 import bindings.MainActivityBinding
@@ -21,11 +22,17 @@ class MainActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         AppPreferences.init(this)
         if (savedInstanceState != null) return
-        // Started with a game id, it shows that game's screen; else its home, while it lives.
+        // Started with a game id, it shows that game's screen; with a bet panel's kind, that panel
+        // with the data its panel id names; else its home, while it lives.
         val gameId = intent.getStringExtra("game_id")
+        val panel = intent.getStringExtra("bet_panel")
         if (gameId != null) {
             val fragment = CasinoGameFragment()
             fragment.arguments = Bundle().apply { putString("game_id", gameId) }
+            supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commit()
+        } else if (panel != null) {
+            val fragment = BetPanel.create(panel)
+            fragment.arguments = Bundle().apply { putString("panel_id", intent.getStringExtra("panel_id")) }
             supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commit()
         } else {
             binding.root.post(DispatchRunnable(HomeSessionLoader(lifecycleScope.coroutineContext[Job]), this, this, 5))
