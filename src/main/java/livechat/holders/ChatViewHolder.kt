@@ -12,6 +12,7 @@ import com.apps.project5.R
 class ChatViewHolder(val rootView: View) {
     val recyclerView = rootView.requireViewById<RecyclerView>(R.id.chat_list)
     val chatRecyclerView get() = recyclerView
+    val messagesView get() = recyclerView
     val msgEditText = rootView.requireViewById<EditText>(R.id.chat_input)
     val messageEditText get() = msgEditText
     val messageInput get() = msgEditText

@@ -137,11 +137,10 @@ class DispatchRunnableTest {
         container.addView(view)
         container.startViewTransition(view)
         container.removeView(view)
-        var completed = 0
-        val effect = androidx.fragment.app.d_2 { completed++ }
+        val effect = androidx.fragment.app.d_2()
         DispatchRunnable(androidx.fragment.app.h_2(container), view, effect, 11).run()
         assertNull(view.parent)
-        assertEquals(1, completed)
+        assertTrue(effect.completed)
     }
 
     @Test

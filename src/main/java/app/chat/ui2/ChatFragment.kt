@@ -32,6 +32,14 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import actions.MessageAction
+import android.widget.ImageView
+import app.chat.consent.ConsentCallback
+import app.chat.theme.ColorResolver
+import app.chat.ui.BackgroundFadeListener
+import app.chat.ui.MessageViewHolder
+import callbacks.ChatListener
+import com.zoho.livechat.android.modules.core.domain.entities.Channel
+import java.io.File
 import app.chat.network.NetworkUtil
 import app.chat.scroll.scrollToBottom
 import app.dispatch.InputFocusHandler
@@ -58,7 +66,6 @@ import operations.MessageOperationData
 import prefs.PreferenceStore
 import session.LiveChatSession
 import utils.DepartmentUtils
-import java.io.File
 import java.io.InputStream
 import java.net.URLConnection
 import java.util.UUID
@@ -68,7 +75,7 @@ import java.util.UUID
  * the chat ("chid", or "convID"); without them it opens the visitor's unsent chat, or a new one
  * with the first message sent.
  */
-class ChatFragment : Fragment() {
+class ChatFragment : Fragment(), ChatListener {
     var chat: SalesIQChat? = null
     var salesIQChat by ::chat
     @get:JvmName("chatViewModelProperty")
@@ -104,6 +111,9 @@ class ChatFragment : Fragment() {
     private val queued by lazy { ChatDefaultsFactory.listFactory() as ArrayList<String> }
     private val prefs get() = ChatDefaultsFactory.configFactory() as PreferenceStore
     private val feedbackChecked = HashSet<String>()
+    /** An image of the list is opening full screen, from the view shared with the viewer. */
+    var openingImage = false
+    var sharedImageView: ImageView? = null
 
     fun s() = activity
     fun u() = context
@@ -406,7 +416,7 @@ class ChatFragment : Fragment() {
 
     /** An upload widget offers the file picker; a file opens in the preview. */
     private fun openAttachment(message: Message) {
-        if (message == fileUploadMessage) {
+        if (message.id == fileUploadMessage?.id) {
             alertDialog = AlertDialog.Builder(requireContext()).setMessage(message.content)
                 .setPositiveButton(R.string.chat_upload_files, ChatDialogClickListener(4, this))
                 .setNegativeButton(android.R.string.cancel, null).show()
@@ -416,7 +426,8 @@ class ChatFragment : Fragment() {
     }
 
     /** Shows the file full screen; from there it can be saved. */
-    fun openFile(file: File) {
+    fun openFile(file: File?) {
+        file ?: return
         val preview = MediaPreviewCoroutine(this, URLConnection.guessContentTypeFromName(file.name), file.inputStream(), file.name, file.length())
         lifecycleScope.launch { preview.show(this) }
     }
@@ -494,6 +505,48 @@ class ChatFragment : Fragment() {
 
     fun updateElevation(elevation: Float) {
         chatViewHolder.inputContainer.elevation = elevation
+    }
+
+    fun getMessagesAdapter() = chatAdapter!!
+
+    fun sendResponse(text: String, type: Message.e_2, value: String, extra: Any?) = send(text, type, replyTo)
+
+    fun onActionClick() = onActionViewClicked()
+
+    /** A bot's suggestion tapped: it is sent as the visitor's answer. */
+    fun onSuggestionClick(view: View?, text: String, type: Message.e_2, value: String, id: String): Boolean {
+        send(text, type, replyTo)
+        return true
+    }
+
+    /** Shows the message answered and flashes its row. */
+    fun scrollToMessage(replyTo: Message.RespondedMessage?) {
+        val position = getMessagesAdapter().getMessagePositionUID(replyTo?.uniqueID)
+        if (position < 0) return
+        layoutManager?.scrollToPosition(position)
+        chatViewHolder.recyclerView.post {
+            val holder = chatViewHolder.recyclerView.findViewHolderForAdapterPosition(position) as? MessageViewHolder ?: return@post
+            val background = ColorResolver.resolveColor(holder.getViewContext(), com.zoho.livechat.android.R.attr.salesiq_color_message_background, -1f)
+            val fade = ValueAnimator.ofArgb(ColorResolver.resolveColor(holder.getViewContext(), com.zoho.livechat.android.R.attr.salesiq_color_chips_label, 0.3f), background)
+            fade.addUpdateListener(BackgroundFadeListener(position, holder, holder.itemView))
+            fade.start()
+        }
+    }
+
+    /** Asks for consent to the consent text, or the text given; the callback hears the answer. */
+    fun showConsentPrompt(text: String, callback: ConsentCallback) {
+        alertDialog = AlertDialog.Builder(requireContext()).setMessage(text.ifEmpty { LiveChatUtil.getChatConsentConfig() })
+            .setPositiveButton(R.string.chat_consent_accept) { dialog, which -> prefs.consentAccepted = true; callback.onClick(dialog, which) }
+            .setNegativeButton(R.string.chat_consent_decline, callback).show()
+    }
+
+    /** The department picked in a message becomes the chat's; a chat not started yet starts with it. */
+    fun startChat(department: Channel.Department) {
+        val chat = chat ?: return
+        chat.deptid = department.id
+        chat.departmentName = department.name
+        ConversationSyncer.syncConversation(chat)
+        if (chat.rchatid == null) startChat(chat, chat.question, null, department.isOnline == true, replyTo)
     }
 
     companion object {

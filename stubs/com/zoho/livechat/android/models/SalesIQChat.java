@@ -15,11 +15,11 @@ public class SalesIQChat {
     private String deptid;
     private String departmentName;
     private String draft;
+    private long lastmsgtime;
     private boolean isTriggeredChat;
     private long queueStartTime;
     private int queuePosition;
     private int queueEndTime;
-    private long lastmsgtime;
 
     public SalesIQChat(String chid, String convID, String visitorid, int status, String question) {
         this.chid = chid;
@@ -74,6 +74,8 @@ public class SalesIQChat {
     public void setDepartmentName(String departmentName) { this.departmentName = departmentName; }
     public String getDraft() { return draft; }
     public void setDraft(String draft) { this.draft = draft; }
+    public long getLastmsgtime() { return lastmsgtime; }
+    public void setLastmsgtime(long time) { this.lastmsgtime = time; }
     public boolean isTriggeredChat() { return isTriggeredChat; }
     public void setTriggeredChat(boolean triggered) { this.isTriggeredChat = triggered; }
     public long getQueueStartTime() { return queueStartTime; }
@@ -82,6 +84,4 @@ public class SalesIQChat {
     public void setQueuePosition(int position) { this.queuePosition = position; }
     public int getQueueEndTime() { return queueEndTime; }
     public void setQueueEndTime(int seconds) { this.queueEndTime = seconds; }
-    public long getLastmsgtime() { return lastmsgtime; }
-    public void setLastmsgtime(long time) { this.lastmsgtime = time; }
 }

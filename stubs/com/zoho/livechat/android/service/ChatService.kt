@@ -37,10 +37,14 @@ object ChatService {
     /** What the visitor answered in the pre-chat form, by field. */
     val visitorInfo = mutableMapOf<String, String>()
     var feedbackExpired = false
+    /** Told when messages changed on this machine outside a view model, as when a download ends. */
+    val listeners = LinkedHashSet<() -> Unit>()
     private var next = 0
 
+    fun changed() = listeners.toList().forEach { it() }
+
     fun reset() {
-        messages.clear(); received.clear(); uploads.clear(); departments.clear(); ended.clear(); transcripts.clear()
+        messages.clear(); received.clear(); uploads.clear(); departments.clear(); ended.clear(); transcripts.clear(); listeners.clear()
         features.clear(); features.add("Chat"); channel = Channel(null)
         consentText = null; waitingTime = 0; formQuestion = null; formMessage = null; feedbackExpired = false
         preChatForm = null; offlinePreChatForm = null; visitorInfo.clear()

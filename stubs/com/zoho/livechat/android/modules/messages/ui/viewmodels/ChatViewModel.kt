@@ -23,6 +23,10 @@ class ChatViewModel {
     val currentEditMessage = MutableStateFlow<Message?>(null)
     val originalMessageContent = MutableStateFlow<String?>(null)
 
+    init {
+        ChatService.listeners.add(::changed)
+    }
+
     fun messages(chatId: String?) = ChatService.messages.filter { it.chatId == chatId }
 
     /** Brings the chat's messages from the service into the list. */
@@ -70,6 +74,12 @@ class ChatViewModel {
         changed()
     }
 
+    /** Records where the message's file is kept on this device. */
+    fun updateMessageExtras(id: String, extras: Message.Extras?) {
+        ChatService.messages.replaceAll { if (it.id == id) it.copy(extras = extras) else it }
+        changed()
+    }
+
     fun isAllFormMessagesReceived(deptId: String?) = currentFormMessage == null
 
     fun addMessageAsync(message: Message, isFirst: Boolean) = addMessageBlocking(message)
@@ -88,12 +98,6 @@ class ChatViewModel {
     suspend fun getLastMessage(convId: String?, chatId: String?) = ChatService.messages.lastOrNull { it.chatId == chatId }
 
     fun getQuestionBlocking(chatId: String?): String? = LiveChatUtil.getChat(chatId)?.question
-
-    /** Keeps new extras for the message of that id. */
-    fun updateMessageExtras(messageId: String, extras: Message.Extras?) {
-        ChatService.messages.replaceAll { if (it.id == messageId) it.copy(extras = extras) else it }
-        changed()
-    }
 
     /** The service's pre-chat form for online, or offline, departments; a success without a form when it has none. */
     fun getPreChatForm(online: Boolean) = SalesIQResult(if (online) ChatService.preChatForm else ChatService.offlinePreChatForm)
