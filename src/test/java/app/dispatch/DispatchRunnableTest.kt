@@ -137,10 +137,11 @@ class DispatchRunnableTest {
         container.addView(view)
         container.startViewTransition(view)
         container.removeView(view)
-        val effect = androidx.fragment.app.d_2()
+        var completed = 0
+        val effect = androidx.fragment.app.d_2 { completed++ }
         DispatchRunnable(androidx.fragment.app.h_2(container), view, effect, 11).run()
         assertNull(view.parent)
-        assertTrue(effect.completed)
+        assertEquals(1, completed)
     }
 
     @Test
