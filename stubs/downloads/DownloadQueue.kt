@@ -27,7 +27,7 @@ class DownloadQueue private constructor() {
             val target = File(MobilistenInitProvider.b.filesDir, fileName)
             (request as File).copyTo(target, true)
             if (activeIds.remove(msgId)) Handler(Looper.getMainLooper()).post {
-                ChatService.messages.replaceAll { if (it.id == msgId) it.copy(extras = Message.Extras(target.path, target.length())) else it }
+                ChatService.messages.replaceAll { if (it.id == msgId) it.copy(extras = Message.Extras(target.path, target.name, target.length())) else it }
                 ChatService.changed()
                 done?.invoke()
             }

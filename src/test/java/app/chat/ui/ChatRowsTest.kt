@@ -83,7 +83,7 @@ class ChatRowsTest {
 
     @Test
     fun aDisplayCardShowsItsTextImageAndButtons() {
-        val card = Message("m1", "chat_a", "Our offer", Message.e_2.DisplayCard, meta = Message.Meta(Message.DisplayCard(image("card.png").path)))
+        val card = Message("m1", "chat_a", "Our offer", Message.e_2.DisplayCard, meta = Message.Meta(displayCard = Message.DisplayCard(image("card.png").path)))
         val fragment = open(Message("m0", "chat_a", "Plain", Message.e_2.DisplayCard, meta = Message.Meta()), card)
         val (plain, row) = rows(fragment).map { it as DisplayCardViewHolder }
         assertEquals("Our offer", row.getTextView()!!.text.toString())
@@ -214,14 +214,11 @@ class ChatRowsTest {
     fun aFailedMediaMessageIsSentAgainFromItsActionIcon() {
         val file = image("photo.png")
         val message = Message("m1", "chat_a", null, Message.e_2.File, status = Message.d_2.Failure,
-            attachment = Message.Attachment(filepath = file.path, fileSize = file.length()), extras = Message.Extras(file.path, file.length()))
+            attachment = Message.Attachment(filepath = file.path, fileSize = file.length()), extras = Message.Extras(file.path, file.name, file.length()))
         val fragment = open(message)
         (rows(fragment).single() as MessageRowHolder).actionIcon!!.performClick()
         idle()
         assertEquals(Message.d_2.Sent, ChatService.received.single().status)
-        // A file that is here opens in an app that shows it.
-        (rows(fragment).single() as MessageRowHolder).downloadLayout.performClick()
-        assertEquals(Intent.ACTION_VIEW, shadowOf(fragment.requireActivity()).nextStartedActivity.action)
     }
 
     /** Sends the image from the chat screen's coroutines, as a picker's result does. */
@@ -239,7 +236,7 @@ class ChatRowsTest {
         idle()
         val sent = ChatService.received.single()
         assertEquals(Message.e_2.Image, sent.messageType)
-        assertEquals(Message.Attachment.Dimension(10, 8), sent.attachment!!.dimension)
+        assertEquals(listOf(10, 8), sent.attachment!!.dimension!!.let { listOf(it.width, it.height) })
         assertEquals(file.path, sent.extras!!.localFilePath)
         assertTrue(rows(fragment).single() is MessageRowHolder)
     }

@@ -1,6 +1,7 @@
 // Stand-in for the live-chat SDK's message entity (com.zoho.livechat.android, not served).
 package com.zoho.livechat.android.modules.messages.domain.entities
 
+import attachments.AttachmentMode
 import com.zoho.livechat.android.modules.core.domain.entities.Channel
 
 data class Message(
@@ -35,39 +36,47 @@ data class Message(
     @JvmName("serverTime_") fun getServerTime() = serverTime
     @JvmName("clientTime_") fun getClientTime() = clientTime
 
-    /** A file or a rating that a message carries. */
-    data class Attachment(
-        val rating: String? = null,
-        val type: String? = null,
-        val fileSize: Long = 0L,
-        val mimeType: String? = null,
-        val filepath: String? = null,
-        val dimension: Dimension? = null,
-        val contentType: String? = null,
-        val fileName: String? = filepath?.substringAfterLast('/'),
+    /**
+     * A file or a rating that a message carries. The SDK's form takes 25 arguments in this order;
+     * the unnamed ones are not used here.
+     */
+    class Attachment(
+        val rating: String? = null, a2: Any? = null, a3: Any? = null, a4: Any? = null, a5: Any? = null, a6: Any? = null,
+        val type: String? = null, val mimeType: String? = null, val fileSize: Long? = null, val fileName: String? = null,
+        val filepath: String? = null, val dimension: Dimension? = null, a13: Any? = null, a14: Any? = null, a15: Any? = null,
+        a16: Any? = null, a17: Any? = null, a18: Any? = null, a19: Any? = null, a20: Any? = null, a21: Any? = null,
+        val contentType: String? = null, a23: Any? = null, a24: Any? = null, a25: Any? = null,
     ) {
-        val size get() = fileSize
-        @JvmName("size_") fun getSize() = fileSize
+        val size get() = fileSize ?: 0L
+        @JvmName("size_") fun getSize() = size
         @JvmName("fileName_") fun getFileName() = fileName
 
-        data class Dimension(val width: Int, val height: Int)
+        /** An image's size in pixels. */
+        class Dimension(val width: Int, val height: Int)
     }
 
-    /** Where the message's file is kept on this device. */
-    data class Extras(val localFilePath: String? = null, val localFileSize: Long? = null) {
+    /** What the device keeps about a message's file; the two unnamed values are not used here. */
+    data class Extras(
+        val localFilePath: String?, val fileName: String?, val localFileSize: Long?, val durationMs: Long = -1,
+        val durationText: String? = null, val mode: AttachmentMode? = AttachmentMode.Attachment, val other: Any? = null,
+        val groupMessageIds: List<String?>? = null, val flag: Boolean = false,
+    ) {
         @JvmName("localFilePath_") fun getLocalFilePath() = localFilePath
         @JvmName("localFileSize_") fun getLocalFileSize() = localFileSize
     }
 
-    /** What a bot message shows beside its text. */
-    data class Meta(
+    /** What a widget or bot message shows beside its text: an upload's input card, a display card, suggestions, departments to pick, a skip. */
+    class Meta(
+        val inputCard: InputCard? = null,
         val displayCard: DisplayCard? = null,
         val suggestions: List<String>? = null,
         val departments: List<Channel.Department>? = null,
         val skippable: Boolean = false,
     )
 
-    data class DisplayCard(val image: String?)
+    class InputCard(val minimumLimit: Int? = null, val maximumLimit: Int? = null)
+
+    class DisplayCard(val image: String?)
 
     /** The message that a reply answers. */
     data class RespondedMessage(val uniqueID: String?, val content: String?) {
@@ -76,7 +85,12 @@ data class Message(
     }
 
     /** Message types. */
-    enum class e_2 { Text, Skip, Image, File, Audio, WidgetSuggestions, DisplayCard }
+    enum class e_2 { Text, Image, Video, Audio, File, WidgetFileUpload, Skip, WidgetSuggestions, DisplayCard }
+
+    /** The widget types among the message types. */
+    object Type {
+        val WidgetFileUpload = e_2.WidgetFileUpload
+    }
 
     /** Delivery states. */
     enum class d_2 { Sending, Sent, Failure }
