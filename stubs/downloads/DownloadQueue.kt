@@ -26,7 +26,8 @@ class DownloadQueue private constructor() {
         running[msgId] = executor.submit {
             val target = File(MobilistenInitProvider.b.filesDir, fileName)
             (request as File).copyTo(target, true)
-            if (activeIds.remove(msgId)) Handler(Looper.getMainLooper()).post {
+            Handler(Looper.getMainLooper()).post {
+                if (!activeIds.remove(msgId)) return@post
                 ChatService.messages.replaceAll { if (it.id == msgId) it.copy(extras = Message.Extras(target.path, target.name, target.length())) else it }
                 ChatService.changed()
                 done?.invoke()

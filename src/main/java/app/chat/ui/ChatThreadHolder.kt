@@ -10,9 +10,10 @@ import app.chat.utils.ChatHandle
 import com.zoho.livechat.android.R
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
+import downloads.DownloadQueue
 import java.io.File
 
-/** A row of an audio message: its play button and position once its file is here, else its download button. */
+/** A row of an audio message: its play button and position once its file is here, else its download button or progress. */
 class ChatThreadHolder(view: View, fragment: ChatFragment) : MessageViewHolder(view, fragment), PlaybackListener {
     val playButton: ImageView = view.findViewById(R.id.siq_audio_play)
     val seekBar: SeekBar = view.findViewById(R.id.siq_audio_seek)
@@ -29,8 +30,10 @@ class ChatThreadHolder(view: View, fragment: ChatFragment) : MessageViewHolder(v
         super.bind(chat, msg)
         val path = msg.extras?.localFilePath
         val here = path != null && File(path).length() > 0
+        val downloading = msg.id in DownloadQueue.getInstance().activeIds
         playButton.visibility = if (here) View.VISIBLE else View.GONE
-        downloadButtonView.visibility = if (here) View.GONE else View.VISIBLE
+        downloadButtonView.visibility = if (here || downloading) View.GONE else View.VISIBLE
+        downloadProgressView.visibility = if (downloading) View.VISIBLE else View.GONE
         if (here) {
             ChatHandle.listeners[msg.id] = this
             playButton.setImageDrawable(getPlayDrawable(isLeftAligned(), msg.hasComment))

@@ -190,6 +190,9 @@ class ChatRowsTest {
         rows(fragment).last().itemView.findViewById<View>(R.id.siq_reply_quote).performClick()
         idle()
         assertEquals("On its way", fragment.scrollHistory.messages.single().message.content)
+        // The row answered flashes, then takes the message background again.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(0xFFECEFF1.toInt(), (rows(fragment).first().itemView.background as android.graphics.drawable.ColorDrawable).color)
     }
 
     @Test
