@@ -28,7 +28,7 @@ class DownloadQueue private constructor() {
             (request as File).copyTo(target, true)
             Handler(Looper.getMainLooper()).post {
                 if (!activeIds.remove(msgId)) return@post
-                ChatService.messages.replaceAll { if (it.id == msgId) it.copy(extras = Message.Extras(target.path, target.name, target.length())) else it }
+                ChatService.messages.replaceAll { if (it.id == msgId) it.copy(extras = Message.Extras(target.path, localFileSize = target.length())) else it }
                 ChatService.changed()
                 done?.invoke()
             }

@@ -8,7 +8,7 @@ import java.io.File
 object ExtrasBuilder {
     /** Where the picked file is kept among the app's files, when it is there. */
     fun createExtras(fileName: String): Message.Extras? =
-        File(MobilistenInitProvider.b.filesDir, fileName).takeIf { it.isFile }?.let { Message.Extras(it.path, it.name, it.length()) }
+        File(MobilistenInitProvider.b.filesDir, fileName).takeIf { it.isFile }?.let { Message.Extras(it.path, localFileSize = it.length()) }
 }
 
 /** Hands the file to the chat service and sends the message that carries it; the chat's list shows it. */

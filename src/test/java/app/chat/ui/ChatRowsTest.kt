@@ -217,11 +217,16 @@ class ChatRowsTest {
     fun aFailedMediaMessageIsSentAgainFromItsActionIcon() {
         val file = image("photo.png")
         val message = Message("m1", "chat_a", null, Message.e_2.File, status = Message.d_2.Failure,
-            attachment = Message.Attachment(filepath = file.path, fileSize = file.length()), extras = Message.Extras(file.path, file.name, file.length()))
+            attachment = Message.Attachment(filepath = file.path, fileSize = file.length()), extras = Message.Extras(file.path, localFileSize = file.length()))
         val fragment = open(message)
         (rows(fragment).single() as MessageRowHolder).actionIcon!!.performClick()
         idle()
         assertEquals(Message.d_2.Sent, ChatService.received.single().status)
+        // A file that is here opens in the chat screen's preview.
+        (rows(fragment).single() as MessageRowHolder).downloadLayout.performClick()
+        idle()
+        val windows = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(fragment.requireActivity().windowManager)
+        assertTrue(windows.views.any { it.findViewById<View>(R.id.leadText) != null })
     }
 
     /** Sends the image from the chat screen's coroutines, as a picker's result does. */

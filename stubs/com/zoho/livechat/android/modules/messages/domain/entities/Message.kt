@@ -42,22 +42,23 @@ data class Message(
      */
     class Attachment(
         val rating: String? = null, a2: Any? = null, a3: Any? = null, a4: Any? = null, a5: Any? = null, a6: Any? = null,
-        val type: String? = null, val mimeType: String? = null, val fileSize: Long? = null, val fileName: String? = null,
+        val type: String? = null, val mimeType: String? = null, val fileSize: Long? = null, fileName: String? = null,
         val filepath: String? = null, val dimension: Dimension? = null, a13: Any? = null, a14: Any? = null, a15: Any? = null,
         a16: Any? = null, a17: Any? = null, a18: Any? = null, a19: Any? = null, a20: Any? = null, a21: Any? = null,
         val contentType: String? = null, a23: Any? = null, a24: Any? = null, a25: Any? = null,
     ) {
+        val fileName: String? = fileName ?: filepath?.substringAfterLast('/')
         val size get() = fileSize ?: 0L
         @JvmName("size_") fun getSize() = size
         @JvmName("fileName_") fun getFileName() = fileName
 
         /** An image's size in pixels. */
-        class Dimension(val width: Int, val height: Int)
+        data class Dimension(val width: Int, val height: Int)
     }
 
     /** What the device keeps about a message's file; the two unnamed values are not used here. */
     data class Extras(
-        val localFilePath: String?, val fileName: String?, val localFileSize: Long?, val durationMs: Long = -1,
+        val localFilePath: String? = null, val fileName: String? = null, val localFileSize: Long? = null, val durationMs: Long = -1,
         val durationText: String? = null, val mode: AttachmentMode? = AttachmentMode.Attachment, val other: Any? = null,
         val groupMessageIds: List<String?>? = null, val flag: Boolean = false,
     ) {
@@ -65,8 +66,8 @@ data class Message(
         @JvmName("localFileSize_") fun getLocalFileSize() = localFileSize
     }
 
-    /** What a widget or bot message shows beside its text: an upload's input card, a display card, suggestions, departments to pick, a skip. */
-    class Meta(
+    /** What a bot or widget message shows beside its text: for a file upload, how many files the visitor may upload. */
+    data class Meta(
         val inputCard: InputCard? = null,
         val displayCard: DisplayCard? = null,
         val suggestions: List<String>? = null,
@@ -76,7 +77,7 @@ data class Message(
 
     class InputCard(val minimumLimit: Int? = null, val maximumLimit: Int? = null)
 
-    class DisplayCard(val image: String?)
+    data class DisplayCard(val image: String?)
 
     /** The message that a reply answers. */
     data class RespondedMessage(val uniqueID: String?, val content: String?) {
@@ -85,7 +86,7 @@ data class Message(
     }
 
     /** Message types. */
-    enum class e_2 { Text, Image, Video, Audio, File, WidgetFileUpload, Skip, WidgetSuggestions, DisplayCard }
+    enum class e_2 { Text, Skip, Image, Video, Audio, File, WidgetFileUpload, WidgetSuggestions, DisplayCard }
 
     /** The widget types among the message types. */
     object Type {
