@@ -215,4 +215,21 @@ public final class LiveChatUtil {
         activity.startActivity(intent);
         callback.run();
     }
+
+    /** The icon the app set for chat notifications; 0 for the theme's. */
+    public static int notificationIcon;
+
+    public static int getNotificationIcon() {
+        return notificationIcon;
+    }
+
+    public static String unescapeHtml(String text) {
+        return text == null ? "" : android.text.Html.fromHtml(text, android.text.Html.FROM_HTML_MODE_LEGACY).toString();
+    }
+
+    /** Keeps the push token for the visitor; the callback hears it is kept. */
+    public static void f(String visitorId, com.zoho.livechat.android.listeners.SalesIQListener listener, String token, callbacks.ResultCallback callback) {
+        context().getSharedPreferences("livechat", Context.MODE_PRIVATE).edit().putString("push_token_" + visitorId, token).apply();
+        if (callback != null) callback.invoke(token);
+    }
 }
