@@ -15,11 +15,11 @@ import app.chat.ui.MessageViewHolder
 import com.zoho.livechat.android.R
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 
-/** The chat's messages, newest first: the list is laid out from the bottom. */
+/** The chat's messages, newest first (marked the last): the list is laid out from the bottom. */
 class MessagesAdapter(private val fragment: ChatFragment) : RecyclerView.Adapter<MessageViewHolder>() {
     var messages: List<Message> = emptyList()
         set(value) {
-            field = value.asReversed()
+            field = value.asReversed().mapIndexed { i, message -> if (i == 0) message.copy(isLastMessage = true) else message }
             notifyDataSetChanged()
         }
 
@@ -30,7 +30,7 @@ class MessagesAdapter(private val fragment: ChatFragment) : RecyclerView.Adapter
 
     override fun getItemViewType(position: Int) = when (messages[position].messageType) {
         Message.e_2.DisplayCard -> 1
-        Message.e_2.Image, Message.e_2.File -> 2
+        Message.e_2.Image, Message.e_2.Video, Message.e_2.File -> 2
         Message.e_2.Audio -> 3
         else -> 0
     }
@@ -53,7 +53,7 @@ class MessagesAdapter(private val fragment: ChatFragment) : RecyclerView.Adapter
     }
 
     override fun onBindViewHolder(holder: MessageViewHolder, position: Int) {
-        val message = messages[position].let { if (position == 0) it.copy(isLastMessage = true) else it }
+        val message = messages[position]
         holder.bind(fragment.chat, message)
         val content = message.content ?: message.attachment?.fileName.orEmpty()
         val text = SpannableString(if (message.status == Message.d_2.Failure) "$content (!)" else content)
