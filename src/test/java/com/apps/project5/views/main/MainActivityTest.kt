@@ -1,12 +1,21 @@
 package com.apps.project5.views.main
 
+import android.content.Intent
 import android.view.ViewGroup
+import app.casino.game.CasinoGameFragment
+import app.chat.ui2.ChatFragment
 import com.apps.project5.R
+import com.apps.project5.views.highlights.HighlightFragment
+import com.zoho.livechat.android.provider.MobilistenInitProvider
+import com.zoho.livechat.android.ui.activities.ChatActivity
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.BettingApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -16,5 +25,19 @@ class MainActivityTest {
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
         assertSame(content!!.getChildAt(0), activity.binding.root)
         assertSame(activity.findViewById<ViewGroup>(R.id.container), activity.binding.root)
+    }
+
+    /** The start's three screens: the home, a game started with its id, and the chat screen of a chat's intent. */
+    @Test
+    fun theStartReachesEachScreen() {
+        BettingApiServer.start("http://localhost:8765/")
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(home.supportFragmentManager.findFragmentById(R.id.container) is HighlightFragment)
+        val app = RuntimeEnvironment.getApplication()
+        val game = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("game_id", "teen20")).setup().get()
+        assertTrue(game.supportFragmentManager.findFragmentById(R.id.container) is CasinoGameFragment)
+        Robolectric.setupContentProvider(MobilistenInitProvider::class.java, "com.apps.project5.livechat")
+        val chat = Robolectric.buildActivity(ChatActivity::class.java, Intent(app, ChatActivity::class.java).putExtra("mode", "SINGLETASK")).setup().get()
+        assertTrue(chat.supportFragmentManager.fragments.any { it is ChatFragment })
     }
 }
