@@ -24,11 +24,11 @@ import app.ui.listener.DispatchClickListener
 import com.zoho.livechat.android.R
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 
-/** The chat's messages, newest first: the list is laid out from the bottom. */
+/** The chat's messages, newest first (marked the last): the list is laid out from the bottom. */
 class MessagesAdapter(private val fragment: ChatFragment) : RecyclerView.Adapter<MessageViewHolder>() {
     var messages: List<Message> = emptyList()
         set(value) {
-            field = value.asReversed()
+            field = value.asReversed().mapIndexed { i, message -> if (i == 0) message.copy(isLastMessage = true) else message }
             notifyDataSetChanged()
         }
 
@@ -40,9 +40,8 @@ class MessagesAdapter(private val fragment: ChatFragment) : RecyclerView.Adapter
 
     override fun getItemViewType(position: Int) = if (position == messages.size) 9 else when (messages[position].messageType) {
         Message.e_2.DisplayCard -> 1
-        Message.e_2.Image, Message.e_2.File -> 2
+        Message.e_2.Image, Message.e_2.Video, Message.e_2.File -> 2
         Message.e_2.Audio -> 3
-        Message.e_2.Video -> 4
         Message.e_2.Location -> 5
         Message.e_2.Feedback -> 6
         Message.e_2.Article -> 7
@@ -79,7 +78,7 @@ class MessagesAdapter(private val fragment: ChatFragment) : RecyclerView.Adapter
 
     override fun onBindViewHolder(holder: MessageViewHolder, position: Int) {
         if (holder is ChatMessageHolder) return holder.show(messages.lastOrNull())
-        val message = messages[position].let { if (position == 0) it.copy(isLastMessage = true) else it }
+        val message = messages[position]
         holder.bind(fragment.chat, message)
         val content = message.content ?: message.attachment?.fileName.orEmpty()
         val text = SpannableString(if (message.status == Message.d_2.Failure) "$content (!)" else content)

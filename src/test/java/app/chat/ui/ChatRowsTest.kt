@@ -190,6 +190,9 @@ class ChatRowsTest {
         rows(fragment).last().itemView.findViewById<View>(R.id.siq_reply_quote).performClick()
         idle()
         assertEquals("On its way", fragment.scrollHistory.messages.single().message.content)
+        // The row answered flashes, then takes the message background again.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(0xFFECEFF1.toInt(), (rows(fragment).first().itemView.background as android.graphics.drawable.ColorDrawable).color)
     }
 
     @Test
@@ -241,7 +244,7 @@ class ChatRowsTest {
         idle()
         val sent = ChatService.received.single()
         assertEquals(Message.e_2.Image, sent.messageType)
-        assertEquals(Message.Attachment.Dimension(10, 8), sent.attachment!!.dimension)
+        assertEquals(listOf(10, 8), sent.attachment!!.dimension!!.let { listOf(it.width, it.height) })
         assertEquals(file.path, sent.extras!!.localFilePath)
         assertTrue(rows(fragment).single() is MessageRowHolder)
     }
