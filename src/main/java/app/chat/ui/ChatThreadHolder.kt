@@ -67,24 +67,20 @@ interface PlaybackListener {
     fun onPlaybackChanged(position: Int, stopped: Boolean)
 }
 
-/** A row offering values to choose, for the message it asks with; a file message's row has its file's action and name. */
+/** A row offering values to choose, for the message it asks with; a media row's file name is its file's action. */
 class ChatFragmentHolder(view: View, val message: Message) : androidx.recyclerview.widget.RecyclerView.ViewHolder(view) {
     var chatFragment: ChatFragment? = null
-    val fileActionView: ImageView get() = itemView.findViewById(R.id.siq_media_action)
+    val fileActionView: TextView get() = itemView.findViewById(R.id.siq_media_name)
     val fileState get() = FileState.of(message)
 
     fun handleFileAction(view: View, message: Message, state: FileState, listener: ChatListener?, done: Runnable) =
         runFileAction(message, state, listener, done)
 
-    /** Shows the file's name and action; once the file is here, a tap on its name opens it. */
+    /** A tap on the file's name opens the file once it is here, else downloads, cancels or sends it again. */
     fun bindFile(fragment: ChatFragment) {
         chatFragment = fragment
-        val name = itemView.findViewById<TextView>(R.id.siq_media_name)
-        name.text = message.attachment?.fileName
-        fileActionView.setImageResource(if (fileState == FileState.Downloading) R.drawable.livechat_download_cancel else R.drawable.livechat_download)
-        fileActionView.setOnClickListener(DispatchClickListener(this, 6, fragment))
         val path = message.extras?.localFilePath
-        name.setOnClickListener(if (path == null) null else DispatchClickListener(this, 7, File(path)))
+        fileActionView.setOnClickListener(if (fileState == FileState.Open) DispatchClickListener(this, 7, File(path!!)) else DispatchClickListener(this, 6, fragment))
     }
 }
 

@@ -54,7 +54,7 @@ class MessagesAdapter(private val fragment: ChatFragment) : RecyclerView.Adapter
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MessageViewHolder {
         val layout = when (viewType) {
             1 -> R.layout.siq_display_card_row
-            2, 4 -> R.layout.siq_media_row
+            2 -> R.layout.siq_media_row
             3 -> R.layout.siq_audio_row
             5 -> R.layout.siq_location_row
             9 -> R.layout.siq_load_more_row
@@ -88,15 +88,15 @@ class MessagesAdapter(private val fragment: ChatFragment) : RecyclerView.Adapter
         bindClicks(holder, message)
     }
 
-    /** A plain row: a failed message or one offering departments is a message tap; a video has its file's actions; a multi-select its dialog. */
+    /** A media row's file name is its file's action; on a plain row a failed message or one offering departments is a message tap, a multi-select opens its dialog. */
     private fun bindClicks(holder: MessageViewHolder, message: Message) {
+        if (holder is MessageRowHolder) return ChatFragmentHolder(holder.itemView, message).bindFile(fragment)
         if (holder.javaClass != MessageViewHolder::class.java) return
         holder.itemView.setOnClickListener(when {
             message.status == Message.d_2.Failure -> DispatchClickListener(holder, 17, message)
             !message.meta?.departments.isNullOrEmpty() -> DispatchClickListener(holder, 20, fragment)
             else -> null
         })
-        if (message.messageType == Message.e_2.Video) ChatFragmentHolder(holder.itemView, message).bindFile(fragment)
         if (message.messageType == Message.e_2.WidgetMultiSelect) {
             val responded = RespondedMessageHolder(holder.itemView, fragment, message.content, message.meta?.options.orEmpty())
             holder.getTextView()?.setOnClickListener(DispatchClickListener(responded, 14, null))

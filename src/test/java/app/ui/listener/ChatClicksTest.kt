@@ -133,7 +133,7 @@ class ChatClicksTest {
         val video = Message("v1", "chat_a", null, Message.e_2.Video, Message.d_2.Sent, attachment = Message.Attachment(fileName = "clip.mp4", filepath = source.path, fileSize = 11))
         val failed = Message("v2", "chat_a", null, Message.e_2.Video, Message.d_2.Failure, uniqueID = "v2", extras = Message.Extras(source.path))
         val fragment = open(video, failed)
-        rows(fragment)[0].itemView.findViewById<View>(SdkR.id.siq_media_action).performClick()
+        rows(fragment)[0].itemView.findViewById<View>(SdkR.id.siq_media_name).performClick()
         idle { ChatService.messages.first { it.id == "v1" }.extras != null }
         assertEquals("video bytes", File(ChatService.messages.first { it.id == "v1" }.extras!!.localFilePath!!).readText())
         rows(fragment)[0].itemView.findViewById<View>(SdkR.id.siq_media_name).performClick()
@@ -141,7 +141,7 @@ class ChatClicksTest {
         idle { windows.views.size > 1 }
         assertTrue(windows.views.any { it.findViewById<View>(SdkR.id.viewTransparent) != null })
 
-        rows(fragment)[1].itemView.findViewById<View>(SdkR.id.siq_media_action).performClick()
+        rows(fragment)[1].itemView.findViewById<View>(SdkR.id.siq_media_name).performClick()
         idle()
         assertEquals("v2", ChatService.received.single().id)
         assertEquals("video bytes", String(ChatService.uploads["v2"]!!))
