@@ -39,7 +39,6 @@ abstract class BetPanel : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         title = view.findViewById(R.id.panelTitle)
-        title.setOnClickListener { DispatchClickListener(title, 0, title.text.toString()).onClick(it) }
         indexTabs = view.findViewById(R.id.indexTabs)
         stakeButtons = view.findViewById(R.id.stakeButtons)
         betButtons = view.findViewById(R.id.betButtons)
@@ -57,6 +56,12 @@ abstract class BetPanel : Fragment() {
 
     /** Shows the panel's bet buttons. */
     abstract fun show(data: BetPanelData)
+
+    /** The panel's title; a tap shows it whole. */
+    fun showTitle(text: String) {
+        title.text = text
+        title.setOnClickListener(DispatchClickListener(title, 0, text))
+    }
 
     /** A button for each bet option, its name and rate, placed by DispatchClickListener's action. */
     fun addOptions(data: BetPanelData, action: Int) {

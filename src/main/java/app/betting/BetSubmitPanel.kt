@@ -17,12 +17,12 @@ class BetSubmitPanel : BetPanel(), SelectionListener {
             it.selectedPosition = selectedIndex
             it.selectionListener = this
         }
-        title.text = highlights[selectedIndex].name
+        showTitle(highlights[selectedIndex].name)
         addOptions(data, 24)
     }
 
     override fun onSelectionChanged() {
         selectedIndex = SelectionState.selectedIndex
-        title.text = highlights[selectedIndex].name
+        showTitle(highlights[selectedIndex].name)
     }
 }

@@ -12,7 +12,7 @@ class BetSubmitPanelAlt : BetPanel() {
     override fun stakeAdapter(buttons: List<BetPanelData.StakeButton?>) = ButtonSelectionAdapter(buttons)
 
     override fun show(data: BetPanelData) {
-        title.text = data.betData.gameType
+        showTitle(data.betData.gameType)
         addOptions(data, 25)
     }
 }
