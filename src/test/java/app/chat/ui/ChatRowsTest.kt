@@ -58,6 +58,12 @@ class ChatRowsTest {
         Thread.sleep(5)
     }
 
+    /** Runs the main looper until done, for work that background threads hand back. */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) idle()
+    }
+
     private fun open(vararg messages: Message): ChatFragment {
         ChatService.messages.addAll(messages)
         val intent = Intent(app, ChatActivity::class.java).putExtra("chid", "chat_a")
@@ -203,7 +209,7 @@ class ChatRowsTest {
         val row = rows(fragment).single() as MessageRowHolder
         assertEquals(View.VISIBLE, row.downloadLayout.visibility)
         row.imageView.performClick()
-        idle()
+        idleUntil { ChatService.messages.single().extras?.localFilePath != null }
         val local = ChatService.messages.single().extras!!.localFilePath!!
         assertTrue(File(local).readBytes().contentEquals(served.readBytes()))
         val shown = rows(fragment).single() as MessageRowHolder
@@ -224,8 +230,8 @@ class ChatRowsTest {
         assertEquals(Message.d_2.Sent, ChatService.received.single().status)
         // A file that is here opens in the chat screen's preview.
         (rows(fragment).single() as MessageRowHolder).downloadLayout.performClick()
-        idle()
         val windows = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(fragment.requireActivity().windowManager)
+        idleUntil { windows.views.any { it.findViewById<View>(R.id.leadText) != null } }
         assertTrue(windows.views.any { it.findViewById<View>(R.id.leadText) != null })
     }
 
