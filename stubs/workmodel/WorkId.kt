@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's generational work id under a renamed name.
+// WorkManager's generational work id, under a second renamed name.
 package workmodel
 
-class WorkId(val workSpecId: String, val generation: Int = 0)
+typealias WorkId = androidx.work.impl.model.WorkGenerationalId

@@ -9,7 +9,11 @@ import com.zoho.livechat.android.R
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.service.ChatService
+import com.zoho.livechat.android.utils.LiveChatUtil
 import downloads.DownloadQueue
+import java.io.File
+import kotlin.jvm.internal.B_2
+import kotlin.jvm.internal.C_2
 
 /** The media rows of the message list are these rows. */
 typealias MediaMessageViewHolder = MessageRowHolder
@@ -53,6 +57,9 @@ class MessageRowHolder(view: View, fragment: ChatFragment) : MessageViewHolder(v
         imageView.visibility = View.GONE
         downloadLayout.visibility = View.VISIBLE
         updateState()
+        val fileRef = C_2(0).apply { b = msg.extras?.localFilePath?.let(::File) }
+        val sizeRef = B_2().apply { b = msg.extras?.localFileSize ?: 0L }
+        LiveChatUtil.submitTaskToExecutorServiceSafely(BackgroundTask(fileRef, sizeRef, this, msg, 0))
     }
 
     /** The action icon offers to cancel a download under way, or else to download. */

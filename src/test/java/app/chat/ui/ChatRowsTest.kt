@@ -207,6 +207,9 @@ class ChatRowsTest {
         val local = ChatService.messages.single().extras!!.localFilePath!!
         assertTrue(File(local).readBytes().contentEquals(served.readBytes()))
         val shown = rows(fragment).single() as MessageRowHolder
+        // The file here, the row shows its image.
+        assertEquals(View.VISIBLE, shown.imageView.visibility)
+        assertEquals(View.GONE, shown.downloadLayout.visibility)
         shown.imageView.performClick()
         val viewer = shadowOf(fragment.requireActivity()).nextStartedActivity
         assertEquals(local, viewer.getStringExtra("file_path"))

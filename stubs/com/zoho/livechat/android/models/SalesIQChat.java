@@ -16,6 +16,8 @@ public class SalesIQChat {
     private String departmentName;
     private String draft;
     private long lastmsgtime;
+    private String attenderName;
+    private String attenderid;
     private boolean isTriggeredChat;
     private long queueStartTime;
     private int queuePosition;
@@ -84,4 +86,9 @@ public class SalesIQChat {
     public void setQueuePosition(int position) { this.queuePosition = position; }
     public int getQueueEndTime() { return queueEndTime; }
     public void setQueueEndTime(int seconds) { this.queueEndTime = seconds; }
+    /** The operator who took the chat. */
+    public String getAttenderName() { return attenderName; }
+    public void setAttenderName(String name) { this.attenderName = name; }
+    public String getAttenderid() { return attenderid; }
+    public void setAttenderid(String id) { this.attenderid = id; }
 }
