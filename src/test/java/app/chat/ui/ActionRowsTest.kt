@@ -120,4 +120,19 @@ class ActionRowsTest {
         FocusRunnable(input, 1).run()
         assertEquals(1, clicks)
     }
+
+    @Test
+    fun aCancelledSpecialEffectEndsItsViewsTransition() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val container = android.widget.FrameLayout(activity)
+        val view = View(activity)
+        container.addView(view)
+        container.startViewTransition(view)
+        container.removeView(view)
+        var done = 0
+        val info = androidx.fragment.app.d_2 { done++ }
+        SuggestionRenderer(view, info, androidx.fragment.app.h_2(container), androidx.fragment.app.b0_2()).onCancel()
+        assertTrue(info.isComplete)
+        assertEquals(1, done)
+    }
 }
