@@ -53,12 +53,6 @@ class CasinoGameFragmentTest {
 
     private fun row(name: String) = (0 until 3).map { fragment.betsRecycler.getChildAt(it) }.first { (it.tag as TeenPatti20Data.Data.Sub).nat == name }
 
-    private fun answerPermission(grant: Int) {
-        val request = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(grant))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun showsTheGameItsIdNames() {
         assertEquals(View.GONE, fragment.loaderLayout.visibility)
@@ -121,7 +115,8 @@ class CasinoGameFragmentTest {
     @Test
     fun grantedMicrophoneJoinsTheRoomAndTheMicButtonToggles() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        answerPermission(PackageManager.PERMISSION_GRANTED)
+        // Answered to the fragment itself: the activity may have asked more than once by then.
+        fragment.onRequestPermissionsResult(5, BaseListener.permissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         waitFor { fragment.joinInProgress }
         val call = fragment.callState as VideoCall
         assertEquals("audio_room:teen20", call.cid)
