@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.BettingApiServer
+import start.waitFor
 import util.Utils
 import video.VideoCall
 
@@ -40,15 +41,6 @@ class CasinoGameFragmentTest {
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         fragment = activity.supportFragmentManager.findFragmentById(R.id.container) as CasinoGameFragment
         waitFor { fragment.betsRecycler.childCount == 3 }
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 
     private fun row(name: String) = (0 until 3).map { fragment.betsRecycler.getChildAt(it) }.first { (it.tag as TeenPatti20Data.Data.Sub).nat == name }

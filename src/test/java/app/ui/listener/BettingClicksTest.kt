@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.BettingApiServer
+import start.waitFor
 
 /** Taps on the betting screens' views, through the DispatchClickListener each screen sets. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,15 +35,6 @@ class BettingClicksTest {
         BettingApiServer.start(BettingApi.baseUrl(RuntimeEnvironment.getApplication()))
         BettingApiServer.bets.clear()
         SelectionState.selectedStake = 0
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 
     private fun <T : BetPanel> open(panel: T, panelId: String): T {

@@ -90,5 +90,4 @@ public class SalesIQChat {
     public String getAttenderName() { return attenderName; }
     public void setAttenderName(String name) { this.attenderName = name; }
     public String getAttenderid() { return attenderid; }
-    public void setAttenderid(String id) { this.attenderid = id; }
 }

@@ -21,21 +21,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import prefs.AppPreferences
 import server.BettingApiServer
+import start.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class HighlightFragmentTest {
     @Before
     fun startServer() {
         BettingApiServer.start("http://localhost:8765/")
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 
     private fun openHome(): HighlightFragment {
