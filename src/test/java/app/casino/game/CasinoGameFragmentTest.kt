@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.apps.project5.R
+import com.apps.project5.network.BettingApi
 import com.apps.project5.network.model.TeenPatti20Data
 import com.apps.project5.views.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -35,7 +36,7 @@ class CasinoGameFragmentTest {
 
     @Before
     fun openGame() {
-        BettingApiServer.start("http://localhost:8765/")
+        BettingApiServer.start(BettingApi.baseUrl(RuntimeEnvironment.getApplication()))
         Utils.currentUser = "player1"
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("game_id", "teen20")
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()

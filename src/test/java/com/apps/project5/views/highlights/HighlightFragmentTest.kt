@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.dispatch.DispatchRunnable
 import com.apps.project5.R
+import com.apps.project5.network.BettingApi
 import com.apps.project5.views.main.MainActivity
 import com.google.android.material.tabs.TabLayout
 import home.HomeSessionLoader
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import prefs.AppPreferences
 import server.BettingApiServer
@@ -27,7 +29,7 @@ import start.waitFor
 class HighlightFragmentTest {
     @Before
     fun startServer() {
-        BettingApiServer.start("http://localhost:8765/")
+        BettingApiServer.start(BettingApi.baseUrl(RuntimeEnvironment.getApplication()))
     }
 
     private fun openHome(): HighlightFragment {

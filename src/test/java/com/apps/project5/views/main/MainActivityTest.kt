@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import app.casino.game.CasinoGameFragment
 import app.chat.ui2.ChatFragment
 import com.apps.project5.R
+import com.apps.project5.network.BettingApi
 import com.apps.project5.views.highlights.HighlightFragment
 import com.zoho.livechat.android.provider.MobilistenInitProvider
 import com.zoho.livechat.android.ui.activities.ChatActivity
@@ -30,7 +31,7 @@ class MainActivityTest {
     /** The start's three screens: the home, a game started with its id, and the chat screen of a chat's intent. */
     @Test
     fun theStartReachesEachScreen() {
-        BettingApiServer.start("http://localhost:8765/")
+        BettingApiServer.start(BettingApi.baseUrl(RuntimeEnvironment.getApplication()))
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(home.supportFragmentManager.findFragmentById(R.id.container) is HighlightFragment)
         val app = RuntimeEnvironment.getApplication()
