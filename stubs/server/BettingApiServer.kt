@@ -1,9 +1,10 @@
 // Stand-in for the betting API server: serves, on this machine, the files under its data folder
 // (stubs/server/api, or the system property betting.api.data) that a request's path names; a path
 // without an extension names a .json file. A POST places a bet: the server keeps it and answers
-// whether it took it.
+// whether it took it; GET bets/<game id> gives the bets it took for that game.
 package server
 
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpServer
@@ -25,11 +26,14 @@ object BettingApiServer {
         server = HttpServer.create(InetSocketAddress(url.host, url.port), 0).apply {
             createContext("/") { exchange ->
                 val path = exchange.requestURI.path.trim('/')
-                if (exchange.requestMethod == "POST") {
-                    val answer = placeBet(path, JsonParser.parseString(exchange.requestBody.reader().readText()).asJsonObject).toString().toByteArray()
+                val answer = if (exchange.requestMethod == "POST") {
+                    placeBet(path, JsonParser.parseString(exchange.requestBody.reader().readText()).asJsonObject)
+                } else if (path.startsWith("bets/")) currentBets(path.removePrefix("bets/")) else null
+                if (answer != null) {
+                    val bytes = answer.toString().toByteArray()
                     exchange.responseHeaders.add("Content-Type", "application/json")
-                    exchange.sendResponseHeaders(200, answer.size.toLong())
-                    exchange.responseBody.use { it.write(answer) }
+                    exchange.sendResponseHeaders(200, bytes.size.toLong())
+                    exchange.responseBody.use { it.write(bytes) }
                     return@createContext
                 }
                 val file = File(dataDir, path).takeIf { it.isFile } ?: File(dataDir, "$path.json")
@@ -53,6 +57,15 @@ object BettingApiServer {
             addProperty("status", taken)
             addProperty("msg", if (taken) "Bet placed: $nat for $stake" else if (stake <= 0) "Stake must be more than 0" else "No bet option")
         }
+    }
+
+    /** The bets taken with the game id as their event, each its option, side, rate and stake. */
+    private fun currentBets(gameId: String) = JsonObject().apply {
+        add("data", JsonArray().apply {
+            for ((_, bet) in synchronized(bets) { bets.toList() }) if (bet.get("eventId")?.asString == gameId) add(JsonObject().apply {
+                addProperty("nat", "${bet["nat"].asString} ${bet["side"].asString.lowercase()} ${bet["b"].asDouble} for ${bet["stake"].asInt}")
+            })
+        })
     }
 
     @JvmStatic

@@ -20,8 +20,8 @@ class BetRepository {
     fun loadPanel(context: Context, panelId: String, onLoaded: (BetPanelData) -> Unit) =
         BettingApi.create(context).panel(panelId).enqueueOnMain(onLoaded) { BetToast.show(context, "No panel data: $it") }
 
-    fun placeBet(context: Context, endpoint: String, sub: TeenPatti20Data.Data.Sub, amount: Int, side: String, listener: BetListener) =
-        send(context, endpoint, PlaceBetRequest(sub.sid, sub.nat, sub.b, amount, side), listener)
+    fun placeBet(context: Context, endpoint: String, sub: TeenPatti20Data.Data.Sub, amount: Int, side: String, listener: BetListener, eventId: String? = null) =
+        send(context, endpoint, PlaceBetRequest(sub.sid, sub.nat, sub.b, amount, side, eventId), listener)
 
     /** Bets the selected stake on the option, for the event, market and game type. */
     fun submitBet(context: Context, eventId: String, marketId: String, data: TeenPatti20Data.Data.Sub, gtype: String) =

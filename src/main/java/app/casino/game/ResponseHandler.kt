@@ -36,9 +36,7 @@ class ResponseHandler(val obj: Any?, val kind: Int, val target: Any?) : Runnable
             BetToast.show(fragment.requireContext(), (obj as? Throwable)?.message ?: "No game data")
             return
         }
-        fragment.bets.clear()
-        fragment.bets.addAll(data.sub.sortedWith(ResultComparator(0)))
-        fragment.betsRecycler.adapter = BetsAdapter(fragment.bets, fragment)
+        fragment.betsRecycler.adapter = BetsAdapter(data.sub.sortedWith(ResultComparator(0)), fragment)
         fragment.cardsReady = !data.cards.isNullOrBlank()
         data.tv?.let { fragment.binding.webView.loadUrl(it) }
         val room = data.room ?: return

@@ -1,13 +1,16 @@
 package app.casino.game
 
 import android.Manifest
+import android.app.AlertDialog
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.apps.project5.R
 import com.apps.project5.network.BettingApi
+import com.apps.project5.network.model.PlaceBetRequest
 import com.apps.project5.network.model.TeenPatti20Data
 import com.apps.project5.views.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -22,10 +25,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.shadows.ShadowToast
 import server.BettingApiServer
 import start.waitFor
-import util.Utils
 import video.VideoCall
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +40,6 @@ class CasinoGameFragmentTest {
     @Before
     fun openGame() {
         BettingApiServer.start(BettingApi.baseUrl(RuntimeEnvironment.getApplication()))
-        Utils.currentUser = "player1"
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("game_id", "teen20")
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         fragment = activity.supportFragmentManager.findFragmentById(R.id.container) as CasinoGameFragment
@@ -75,11 +77,56 @@ class CasinoGameFragmentTest {
         assertEquals(activity.getString(R.string.unMute), mute.text)
     }
 
-    @Test
-    fun infoIconOpensTheBetInfo() {
+    private fun openBetInfo(): ViewGroup {
         activity.findViewById<View>(R.id.betInfoIcon).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(fragment.childFragmentManager.findFragmentByTag("BetsInfoBottomSheet") is bets.BetsInfoBottomSheet)
+        val sheet = fragment.childFragmentManager.findFragmentByTag("BetsInfoBottomSheet") as bets.BetsInfoBottomSheet
+        val root = sheet.requireView() as ViewGroup
+        waitFor { (root.getChildAt(0) as TextView).text.isNotEmpty() }
+        sheet.dismiss()
+        return root
+    }
+
+    /** Opens the option's bet dialog and, once the quick amounts show, taps the one at stake (none if null). */
+    private fun openPlaceBet(option: String, stake: Int?): AlertDialog {
+        row(option).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = (fragment.childFragmentManager.findFragmentByTag("Casino_Place_Bet_Dialog") as placebet.PlaceBetDialog).dialog as AlertDialog
+        val stakes = dialog.findViewById<RecyclerView>(R.id.stakeButtons)
+        waitFor { stakes.childCount == 3 }
+        if (stake != null) stakes.getChildAt(stake).performClick()
+        return dialog
+    }
+
+    @Test
+    fun aQuickAmountPlacesTheBetOnTheServerAndKeepsIt() {
+        openPlaceBet("Player A", 1).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor { fragment.bets.isNotEmpty() }
+        assertEquals("Bet placed: Player A for 1000", ShadowToast.getTextOfLatestToast())
+        val bet = fragment.bets.single() as PlaceBetRequest
+        assertEquals(listOf("Player A", 1000, "teen20"), listOf(bet.nat, bet.stake, bet.eventId))
+    }
+
+    @Test
+    fun noStakeIsRefusedAndTheDialogStays() {
+        BettingApiServer.bets.clear()
+        val dialog = openPlaceBet("Player B", null)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Please select amount.", ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.isShowing)
+        assertTrue(BettingApiServer.bets.isEmpty() && fragment.bets.isEmpty())
+    }
+
+    @Test
+    fun betInfoShowsTheGamesBetsOnTheServerOrThatThereAreNone() {
+        BettingApiServer.bets.clear()
+        assertEquals("No bets on game teen20 yet.", (openBetInfo().getChildAt(0) as TextView).text)
+        openPlaceBet("Player B", 0).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor { fragment.bets.isNotEmpty() }
+        val list = openBetInfo().getChildAt(1) as RecyclerView
+        waitFor { list.childCount == 1 }
+        assertEquals("Player B back 1.98 for 500", (list.getChildAt(0) as ViewGroup).getChildAt(1).let { (it as TextView).text })
     }
 
     @Test
@@ -111,6 +158,7 @@ class CasinoGameFragmentTest {
         // Answered to the fragment itself: the activity may have asked more than once by then.
         fragment.onRequestPermissionsResult(5, BaseListener.permissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         waitFor { fragment.joinInProgress }
+        assertEquals("player1", fragment.streamVideo!!.user.id)
         val call = fragment.callState as VideoCall
         assertEquals("audio_room:teen20", call.cid)
         assertTrue(call.microphone().enabled)

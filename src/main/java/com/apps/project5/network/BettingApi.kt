@@ -3,6 +3,7 @@ package com.apps.project5.network
 import android.content.Context
 import com.apps.project5.R
 import com.apps.project5.network.model.BetPanelData
+import com.apps.project5.network.model.CurrentBetsData
 import com.apps.project5.network.model.DepositWithdrawButtonListData
 import com.apps.project5.network.model.HighlightsTabData
 import com.apps.project5.network.model.PlaceBetRequest
@@ -34,6 +35,10 @@ interface BettingApi {
     /** Places a bet; endpoint names the kind of bet, e.g. placebetworli. */
     @POST("{endpoint}")
     fun placeBet(@Path("endpoint") endpoint: String, @Body bet: PlaceBetRequest): Call<PlaceBetResult>
+
+    /** The bets taken on a game, placed with its id as their event. */
+    @GET("bets/{gameId}")
+    fun currentBets(@Path("gameId") gameId: String): Call<CurrentBetsData>
 
     @GET("highlights")
     fun highlights(): Call<HighlightsTabData>

@@ -10,7 +10,8 @@ class TreeViewData {
     }
 }
 
-class CurrentBetsData {
+/** The bets the betting API holds for a game. */
+class CurrentBetsData(val data: List<Datum> = emptyList()) {
     class Datum(val nat: String = "", val actionChecked: Boolean = false)
 }
 

@@ -12,6 +12,7 @@ import com.apps.project5.R
 import home.HomeSessionLoader
 import kotlinx.coroutines.Job
 import prefs.AppPreferences
+import signin.SignInService
 
 /** The app's start: its screens are shown in the layout's container. */
 class MainActivity : AppCompatActivity() {
@@ -21,6 +22,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         AppPreferences.init(this)
+        SignInService.signIn(this)
         if (savedInstanceState != null) return
         // Started with a game id, it shows that game's screen; with a bet panel's kind, that panel
         // with the data its panel id names; else its home, while it lives.
