@@ -1,5 +1,7 @@
 package start
 
+import android.Manifest
+import android.app.AlertDialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.content.Intent
@@ -7,9 +9,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import app.casino.game.CasinoGameFragment
 import com.apps.project5.R
 import com.apps.project5.network.BettingApi
 import com.apps.project5.views.main.MainActivity
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.tabs.TabLayout
 import com.zoho.livechat.android.provider.MobilistenInitProvider
 import com.zoho.livechat.android.ui.activities.ChatActivity
@@ -21,6 +27,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import server.BettingApiServer
 
@@ -28,6 +36,8 @@ import server.BettingApiServer
  * Starts the app's MainActivity, prints what its screen shows and saves a picture of it: its home,
  * the highlights, or with the system property game.id that game, both served by the betting API
  * stand-in, or with bet.panel and panel.id that bet panel; with start=chat it opens the chat screen.
+ * On a game, mic=granted grants the microphone first, bet.option with bet.stake bets a quick amount
+ * on an option, and bet.info opens the game's bet info.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +67,7 @@ class StartApp {
         val intent = Intent(app, MainActivity::class.java)
         val gameId = System.getProperty("game.id")
         BettingApiServer.start(BettingApi.baseUrl(app))
+        if (System.getProperty("mic") == "granted") shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         if (gameId != null) intent.putExtra("game_id", gameId)
         System.getProperty("bet.panel")?.let { intent.putExtra("bet_panel", it).putExtra("panel_id", System.getProperty("panel.id")) }
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
@@ -68,7 +79,32 @@ class StartApp {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
+        if (gameId != null) playGame(activity.supportFragmentManager.findFragmentById(R.id.container) as CasinoGameFragment)
         return activity
+    }
+
+    /** Waits for the room's join with the microphone granted, places the bet and opens the bet info that the properties ask for, printing each. */
+    private fun playGame(game: CasinoGameFragment) {
+        if (System.getProperty("mic") == "granted") waitFor { game.joinInProgress }
+        System.getProperty("bet.option")?.let { option ->
+            game.betsRecycler.children.first { (it as TextView).text.startsWith(option) }.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            val stakes = dialog.findViewById<RecyclerView>(R.id.stakeButtons)
+            waitFor { stakes.childCount > 0 }
+            stakes.children.firstOrNull { (it as TextView).text == System.getProperty("bet.stake") }?.performClick()
+            print(dialog.window!!.decorView, 0)
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            waitFor { ShadowToast.getTextOfLatestToast() != "Placing Bet..." }
+            println("Answer: " + ShadowToast.getTextOfLatestToast())
+        }
+        if (System.getProperty("bet.info") != null) {
+            game.requireView().findViewById<View>(R.id.betInfoIcon).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val sheet = (game.childFragmentManager.findFragmentByTag("BetsInfoBottomSheet") as BottomSheetDialogFragment).requireView() as ViewGroup
+            waitFor { (sheet.getChildAt(0) as TextView).text.isNotEmpty() }
+            print(sheet, 0)
+        }
     }
 
     private fun print(view: View, depth: Int) {
