@@ -1,6 +1,6 @@
 package com.apps.project5.network.model
 
-// Betting API models of the app's list rows; only what a tap on a row reads is given here.
+// Betting API models of the app's list rows; only what a tap on a row, or the bet info, reads is given here.
 
 class TreeViewData {
     class Data {
