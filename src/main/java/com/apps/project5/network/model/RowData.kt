@@ -1,6 +1,6 @@
 package com.apps.project5.network.model
 
-// Betting API models of the app's list rows; only what a tap on a row reads is given here.
+// Betting API models of the app's list rows; only what a tap on a row, or the bet info, reads is given here.
 
 class TreeViewData {
     class Data {
@@ -10,7 +10,8 @@ class TreeViewData {
     }
 }
 
-class CurrentBetsData {
+/** The bets the betting API holds for a game. */
+class CurrentBetsData(val data: List<Datum> = emptyList()) {
     class Datum(val nat: String = "", val actionChecked: Boolean = false)
 }
 
