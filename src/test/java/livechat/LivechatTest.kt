@@ -1,9 +1,12 @@
 package livechat
 
+import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
+import app.betting.BetPanel
 import com.apps.project5.R
+import com.apps.project5.network.BettingApi
+import com.apps.project5.views.main.MainActivity
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.core.domain.entities.Channel
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
@@ -28,6 +31,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.BettingApiServer
+import start.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class LivechatTest {
@@ -49,16 +54,16 @@ class LivechatTest {
         assertThrows(IllegalArgumentException::class.java) { FontScaleConverter(floatArrayOf(), floatArrayOf()) }
     }
 
-    private fun betConfig(): BetConfig {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = BetConfig()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return fragment
-    }
-
+    /** The bet panel screen, as MainActivity starts it, with its player above the panel. */
     @Test
-    fun theMuteButtonMutesAndUnmutesThePlayerAndTheVolumeClears() {
-        val fragment = betConfig()
+    fun thePlayersControlsMuteClearTheVolumeAndShowTheBetsTakenOnItsPanel() {
+        val app = RuntimeEnvironment.getApplication()
+        BettingApiServer.start(BettingApi.baseUrl(app))
+        val intent = Intent(app, MainActivity::class.java).putExtra("bet_panel", "submit").putExtra("panel_id", "teen20")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val panel = activity.supportFragmentManager.findFragmentById(R.id.container) as BetPanel
+        waitFor { panel.betButtons.childCount > 0 && panel.stakeButtons.childCount > 0 }
+        val fragment = panel.childFragmentManager.findFragmentById(R.id.betPlayer) as BetConfig
         val mute = fragment.binding.controls.muteLabel
         mute.performClick()
         assertTrue(fragment.isMuted)
@@ -68,19 +73,17 @@ class LivechatTest {
         assertFalse(fragment.isMuted)
         assertEquals(fragment.getString(R.string.on_mute), mute.text.toString())
         assertTrue(shadowOf(fragment.binding.webView).lastEvaluatedJavascript.contains("video.muted = false"))
-        fragment.binding.root.findViewById<TextView>(R.id.bet_volume_clear).performClick()
+        activity.findViewById<TextView>(R.id.bet_volume_clear).performClick()
         assertEquals(0, BetConfig.volume)
         assertEquals("0", fragment.binding.volumeView.text.toString())
-    }
-
-    @Test
-    fun theCounterSheetShowsTheCounterAndDismisses() {
-        val fragment = betConfig()
+        panel.stakeButtons.getChildAt(1).performClick()
+        assertEquals(500, BetConfig.selectedAmount)
+        panel.betButtons.getChildAt(0).performClick()
+        waitFor { fragment.counter.value == 1 }
         assertTrue(fragment.sheet.composer.emitted.isEmpty())
-        fragment.counter.value = 3
-        fragment.showSheet(true)
+        activity.findViewById<TextView>(R.id.bet_counter).performClick()
         val (dismiss, text) = fragment.sheet.composer.emitted
-        assertEquals("3", text)
+        assertEquals("1", text)
         @Suppress("UNCHECKED_CAST") (dismiss as () -> Unit)()
         assertFalse(fragment.sheetVisible.value)
         assertTrue(fragment.sheet.composer.emitted.isEmpty())

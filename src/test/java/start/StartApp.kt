@@ -27,7 +27,8 @@ import server.BettingApiServer
 /**
  * Starts the app's MainActivity, prints what its screen shows and saves a picture of it: its home,
  * the highlights, or with the system property game.id that game, both served by the betting API
- * stand-in, or with bet.panel and panel.id that bet panel; with start=chat it opens the chat screen.
+ * stand-in, or with bet.panel and panel.id that bet panel, or with list that list; with start=chat it
+ * opens the chat screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,11 +60,13 @@ class StartApp {
         BettingApiServer.start(BettingApi.baseUrl(app))
         if (gameId != null) intent.putExtra("game_id", gameId)
         System.getProperty("bet.panel")?.let { intent.putExtra("bet_panel", it).putExtra("panel_id", System.getProperty("panel.id")) }
+        System.getProperty("list")?.let { intent.putExtra("list", it) }
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         // The screen's data arrives from the server: the game's loader hides, the home's tabs show.
         for (i in 0 until 500) {
             if (gameId != null && activity.findViewById<View>(R.id.loaderLayout)?.visibility != View.VISIBLE) break
             if ((activity.findViewById<android.view.ViewGroup>(R.id.betButtons)?.childCount ?: 0) > 0) break
+            if ((activity.findViewById<android.view.ViewGroup>(R.id.rows)?.childCount ?: 0) > 0) break
             if (gameId == null && (activity.findViewById<TabLayout>(R.id.tabLayout)?.tabCount ?: 0) > 0) break
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()

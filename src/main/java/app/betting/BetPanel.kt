@@ -19,6 +19,7 @@ import app.ui.listener.DispatchClickListener
 import com.apps.project5.R
 import com.apps.project5.network.model.BetPanelData
 import com.apps.project5.network.model.BetTdrData
+import livechat.webview.BetConfig
 
 /**
  * A betting screen: loads the panel its argument "panel_id" names from the betting API, shows its
@@ -42,6 +43,9 @@ abstract class BetPanel : Fragment() {
         indexTabs = view.findViewById(R.id.indexTabs)
         stakeButtons = view.findViewById(R.id.stakeButtons)
         betButtons = view.findViewById(R.id.betButtons)
+        // The bet video player above the panel counts the bets taken here; its stake is the panel's.
+        if (savedInstanceState == null) childFragmentManager.beginTransaction().replace(R.id.betPlayer, BetConfig()).commit()
+        betRepository.onBetTaken = { (childFragmentManager.findFragmentById(R.id.betPlayer) as BetConfig).counter.value++ }
         for (list in listOf(indexTabs, stakeButtons)) list.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         betRepository.loadPanel(requireContext(), requireArguments().getString("panel_id")!!) { data ->
             if (this.view === view) {

@@ -17,6 +17,9 @@ fun interface BetListener {
 
 /** Loads bet panels and places bets through the betting API; answers come on the main thread. */
 class BetRepository {
+    /** Runs for each bet the betting API takes. */
+    var onBetTaken: () -> Unit = {}
+
     fun loadPanel(context: Context, panelId: String, onLoaded: (BetPanelData) -> Unit) =
         BettingApi.create(context).panel(panelId).enqueueOnMain(onLoaded) { BetToast.show(context, "No panel data: $it") }
 
@@ -30,5 +33,5 @@ class BetRepository {
         }
 
     private fun send(context: Context, endpoint: String, bet: PlaceBetRequest, listener: BetListener) =
-        BettingApi.create(context).placeBet(endpoint, bet).enqueueOnMain(listener::onBetResult) { listener.onBetResult(PlaceBetResult(false, it)) }
+        BettingApi.create(context).placeBet(endpoint, bet).enqueueOnMain({ if (it.status) onBetTaken(); listener.onBetResult(it) }) { listener.onBetResult(PlaceBetResult(false, it)) }
 }

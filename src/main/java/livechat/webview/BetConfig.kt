@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The bet's video player: a web page's video with its mute and volume controls, and a sheet that
- * shows the bet counter.
+ * shows the bet counter, the bets taken on its panel (BetPanel), which a tap on "Bets" opens.
  */
 class BetConfig : Fragment() {
     class Binding(val root: View) {
@@ -41,6 +41,7 @@ class BetConfig : Fragment() {
         binding.setVolume(volume.toString())
         binding.controls.muteLabel.setOnClickListener(MuteClickListener(this, 0))
         binding.root.findViewById<View>(R.id.bet_volume_clear).setOnClickListener(MuteClickListener(this, 1))
+        binding.root.findViewById<View>(R.id.bet_counter).setOnClickListener { showSheet(true) }
         sheet = X_2(inflater.context)
         (binding.root as ViewGroup).addView(sheet)
         sheet.setContent(ChannelStatusLambda2(this, 0, sheet))

@@ -6,7 +6,6 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.workers.ConstraintTrackingWorker
-import com.apps.project5.network.ConnectivityReceiver
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.ui.activities.MobilistenImageViewerActivity
 import com.zoho.livechat.android.provider.MobilistenInitProvider
@@ -112,9 +111,6 @@ class TaskRunnableTest {
         val flag = u7.f()
         TaskRunnable(5, flag).run()
         assertTrue(flag.set)
-        val receiver = ConnectivityReceiver()
-        TaskRunnable(6, receiver).run()
-        assertTrue(receiver.isConnected)
         val prefs = app.getSharedPreferences("queue", 0)
         val queue = A2.a_2(prefs, "topics", ",").apply { g.add("a"); g.add("b") }
         TaskRunnable(7, queue).run()

@@ -19,6 +19,13 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import com.apps.project5.network.model.AccountStatementDetailData
+import com.apps.project5.network.model.CurrentBetsData
+import com.apps.project5.network.model.RulesData
+import com.apps.project5.network.model.TreeViewData
+import com.apps.project5.network.model.dcasino.Worli3MarketData
+import com.apps.project5.network.model.payment.supago.deposit.ContactItem
+import com.apps.project5.network.model.payment.supago.deposit.DepositStatementData_S
 
 /** The betting API; its base URL is the setting betting_api_url (the system property betting.api.url overrides it). */
 interface BettingApi {
@@ -27,6 +34,15 @@ interface BettingApi {
 
     @GET("payment/buttons")
     fun quickAmounts(): Call<DepositWithdrawButtonListData>
+
+    // The rows of the app's lists (RowListFragment).
+    @GET("list/markets") fun markets(): Call<List<Worli3MarketData.Data>>
+    @GET("list/tree") fun tree(): Call<List<TreeViewData.Data.T1.Child>>
+    @GET("list/account_statement") fun accountStatement(): Call<List<AccountStatementDetailData.Data.T2>>
+    @GET("list/bets") fun currentBets(): Call<List<CurrentBetsData.Datum>>
+    @GET("list/contacts") fun contacts(): Call<List<ContactItem>>
+    @GET("list/deposit_statement") fun depositStatement(): Call<List<DepositStatementData_S.Data>>
+    @GET("list/rules") fun rules(): Call<List<RulesData.Datum.SList.GameTypeList>>
 
     @GET("panel/{panelId}")
     fun panel(@Path("panelId") panelId: String): Call<BetPanelData>
