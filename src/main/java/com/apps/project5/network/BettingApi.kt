@@ -21,7 +21,6 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import com.apps.project5.network.model.AccountStatementDetailData
-import com.apps.project5.network.model.CurrentBetsData
 import com.apps.project5.network.model.RulesData
 import com.apps.project5.network.model.TreeViewData
 import com.apps.project5.network.model.dcasino.Worli3MarketData
