@@ -50,6 +50,7 @@ class StartApp {
             Robolectric.setupContentProvider(MobilistenInitProvider::class.java, "com.apps.project5.livechat")
             Robolectric.buildActivity(ChatActivity::class.java).setup().get()
         } else startMain()
+        System.getProperty("tap")?.split('|')?.forEach { tap(activity, it) }
         val root = activity.window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -107,6 +108,19 @@ class StartApp {
             waitFor { (sheet.getChildAt(0) as TextView).text.isNotEmpty() }
             print(sheet, 0)
         }
+    }
+
+    /** Taps the first view that shows the text, as a user would, and prints the toast, dialog or screen that the tap brings. */
+    private fun tap(activity: android.app.Activity, text: String) {
+        fun find(view: View): View? = if ((view as? TextView)?.text?.toString() == text) view
+            else (view as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it) }
+        val view = find(activity.window.decorView) ?: error("Nothing shows \"$text\"")
+        generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }?.performClick() ?: view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        println("Tapped \"$text\"")
+        ShadowToast.getTextOfLatestToast()?.let { println("Toast: $it") }
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { print(it.window!!.decorView, 1) }
+        shadowOf(activity).nextStartedActivity?.let { println("Started: $it ${it.dataString ?: ""}") }
     }
 
     private fun print(view: View, depth: Int) {
