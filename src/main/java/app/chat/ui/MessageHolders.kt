@@ -51,23 +51,24 @@ class FeedbackHolder(view: View, fragment: ChatFragment) : MessageViewHolder(vie
     }
 }
 
-/** A shared location: a tap on the card opens it on the map. */
+/** A shared location: a tap on the card or its text opens it on the map. */
 class LocationCardHolder(view: View, fragment: ChatFragment) : MessageViewHolder(view, fragment) {
     fun cardValue() = message?.meta?.location
 
     override fun bind(chat: SalesIQChat?, msg: Message) {
         super.bind(chat, msg)
         itemView.setOnClickListener(DispatchClickListener(this, 10, itemView as ConstraintLayout))
+        getTextView()?.setOnClickListener(DispatchClickListener(this, 10, itemView as ConstraintLayout))
     }
 }
 
-/** A link card: its text opens the link, the card the page it shows. */
+/** A link card: its text and the card open the page it shows. */
 class LinkCardHolder(view: View, fragment: ChatFragment) : MessageViewHolder(view, fragment) {
     val linkCardView: View? = view
 
     override fun bind(chat: SalesIQChat?, msg: Message) {
         super.bind(chat, msg)
-        getTextView()?.setOnClickListener(DispatchClickListener(this, 16, msg.content))
+        getTextView()?.setOnClickListener(DispatchClickListener(this, 16, msg.meta?.displayCard?.linkInfo?.url))
         linkCardView?.setOnClickListener(DispatchClickListener(this, 19, msg))
     }
 }

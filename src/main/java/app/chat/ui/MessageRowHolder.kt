@@ -8,7 +8,6 @@ import callbacks.ChatListener
 import com.zoho.livechat.android.R
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
-import com.zoho.livechat.android.service.ChatService
 import com.zoho.livechat.android.utils.LiveChatUtil
 import downloads.DownloadQueue
 import java.io.File
@@ -69,7 +68,7 @@ class MessageRowHolder(view: View, fragment: ChatFragment) : MessageViewHolder(v
         actionIcon?.setImageResource(if (downloading) R.drawable.livechat_download_cancel else R.drawable.livechat_download)
     }
 
-    /** Cancels the download under way, or sends a failed message again; done is told (resent, message). */
+    /** Cancels the download under way, sends a failed message again with its file, or else downloads; done is told (resent, message). */
     fun handleAction(chat: SalesIQChat, msg: Message, icon: ImageView?, listener: ChatListener?, done: Function2<Any?, Any?, Any>) {
         val queue = DownloadQueue.getInstance()
         when {
@@ -77,8 +76,8 @@ class MessageRowHolder(view: View, fragment: ChatFragment) : MessageViewHolder(v
                 queue.cancel(msg.id)
                 done(false, msg)
             }
-            msg.status == Message.d_2.Failure -> done(true, ChatService.send(msg))
-            else -> done(false, msg)
+            msg.status == Message.d_2.Failure -> done(true, fragment.chatViewModel.resend(msg))
+            else -> ImageClickListener(this, listener, 0).onClick(downloadLayout)
         }
     }
 }

@@ -68,7 +68,8 @@ open class MessageViewHolder(view: View, val fragment: ChatFragment) : RecyclerV
         replyView?.text = msg.replyTo?.content
         replyView?.visibility = if (msg.replyTo == null) View.GONE else View.VISIBLE
         skipView?.visibility = if (msg.meta?.skippable == true && msg.isLastMessage) View.VISIBLE else View.GONE
-        val suggestions = msg.meta?.suggestions.orEmpty()
+        // A bot's suggestions and departments are offered while its message is the last, until answered.
+        val suggestions = if (msg.isLastMessage) msg.meta?.suggestions.orEmpty() else emptyList()
         suggestionsLayout?.removeAllViews()
         for (suggestion in suggestions) {
             val chip = TextView(itemView.context)
@@ -77,7 +78,7 @@ open class MessageViewHolder(view: View, val fragment: ChatFragment) : RecyclerV
             suggestionsLayout?.addView(chip)
         }
         suggestionsLayout?.visibility = if (suggestions.isEmpty()) View.GONE else View.VISIBLE
-        val departments = msg.meta?.departments.orEmpty()
+        val departments = if (msg.isLastMessage) msg.meta?.departments.orEmpty() else emptyList()
         suggestionsRecyclerView?.adapter = ChoicesAdapter(departments.map { it.name.orEmpty() to DepartmentClickListener(this, it, 0) })
         suggestionsRecyclerView?.visibility = if (departments.isEmpty()) View.GONE else View.VISIBLE
     }

@@ -37,6 +37,7 @@ import app.chat.consent.ConsentCallback
 import app.chat.theme.ColorResolver
 import app.chat.ui.BackgroundFadeListener
 import app.chat.ui.MessageViewHolder
+import app.task.ImageMessageSender
 import callbacks.ChatListener
 import com.zoho.livechat.android.modules.core.domain.entities.Channel
 import java.io.File
@@ -489,9 +490,15 @@ class ChatFragment : Fragment(), ChatListener {
             positiveListener = positive, negativeText = getString(R.string.chat_files_cancel))
     }
 
-    /** Sends the file as an attachment message. */
+    /** Sends the file as an attachment message; an image goes through ImageMessageSender. */
     fun sendAttachment(file: File?, filePath: String?, fileSize: Long, fileName: String?, timeStamp: Long) {
-        val upload = AttachmentUploadTask(file, timeStamp, null, fileName, fileSize, URLConnection.guessContentTypeFromName(fileName), this, false)
+        val mime = URLConnection.guessContentTypeFromName(fileName)
+        val chat = chat
+        if (file != null && chat != null && mime?.startsWith("image") == true) {
+            lifecycleScope.launch { with(ImageMessageSender()) { ImageMessageSender(timeStamp, file, chat, mime) } }
+            return
+        }
+        val upload = AttachmentUploadTask(file, timeStamp, null, fileName, fileSize, mime, this, false)
         lifecycleScope.launch(Dispatchers.IO) { upload.upload() }
     }
 
@@ -545,7 +552,7 @@ class ChatFragment : Fragment(), ChatListener {
     fun scrollToMessage(replyTo: Message.RespondedMessage?) {
         val position = getMessagesAdapter().getMessagePositionUID(replyTo?.uniqueID)
         if (position < 0) return
-        layoutManager?.scrollToPosition(position)
+        layoutManager?.scrollToPositionWithOffset(position, 0)
         chatViewHolder.recyclerView.post {
             val holder = chatViewHolder.recyclerView.findViewHolderForAdapterPosition(position) as? MessageViewHolder ?: return@post
             val background = ColorResolver.resolveColor(holder.getViewContext(), com.zoho.livechat.android.R.attr.salesiq_color_message_background, -1f)
@@ -562,13 +569,13 @@ class ChatFragment : Fragment(), ChatListener {
             .setNegativeButton(R.string.chat_consent_decline, callback).show()
     }
 
-    /** The department picked in a message becomes the chat's; a chat not started yet starts with it. */
+    /** The department picked in a message becomes the chat's; a chat not started yet starts with it, a connected one sends it as the answer. */
     fun startChat(department: Channel.Department) {
         val chat = chat ?: return
         chat.deptid = department.id
         chat.departmentName = department.name
         ConversationSyncer.syncConversation(chat)
-        if (chat.rchatid == null) startChat(chat, chat.question, null, department.isOnline == true, replyTo)
+        if (chat.rchatid == null) startChat(chat, chat.question, null, department.isOnline == true, replyTo) else sendMessage(department.name)
     }
 
     companion object {

@@ -89,12 +89,13 @@ class ChatRowsTest {
 
     @Test
     fun aDisplayCardShowsItsTextImageAndButtons() {
-        val card = Message("m1", "chat_a", "Our offer", Message.e_2.DisplayCard, meta = Message.Meta(displayCard = Message.DisplayCard(image("card.png").path)))
+        val picture = android.net.Uri.fromFile(image("card.png")).toString()
+        val card = Message("m1", "chat_a", "Our offer", Message.e_2.DisplayCard, meta = Message.Meta(displayCard = Message.DisplayCard(picture)))
         val fragment = open(Message("m0", "chat_a", "Plain", Message.e_2.DisplayCard, meta = Message.Meta()), card)
         val (plain, row) = rows(fragment).map { it as DisplayCardViewHolder }
         assertEquals("Our offer", row.getTextView()!!.text.toString())
         assertEquals(View.VISIBLE, row.displayImage!!.visibility)
-        assertNotNull(row.displayImage!!.drawable)
+        idleUntil { row.displayImage!!.drawable != null }
         assertEquals(View.GONE, plain.displayImage!!.visibility)
         // Only the last message of an open chat offers its secondary action.
         assertEquals(View.VISIBLE, row.actionGroup!!.visibility)
@@ -102,7 +103,10 @@ class ChatRowsTest {
         row.itemView.findViewById<View>(R.id.primaryBtn).performClick()
         assertEquals("Our offer", fragment.replyTo?.content)
         row.displayImage!!.performClick()
-        assertEquals(MobilistenImageViewerActivity::class.java.name, shadowOf(fragment.requireActivity()).nextStartedActivity.component?.className)
+        val viewer = shadowOf(fragment.requireActivity()).nextStartedActivity
+        assertEquals(MobilistenImageViewerActivity::class.java.name, viewer.component?.className)
+        // The viewer gets the picture as a file it can show.
+        assertTrue(File(viewer.getStringExtra("file_path")!!).isFile)
         row.actionLayout!!.performClick()
         assertTrue((ShadowDialog.getLatestDialog() as AlertDialog).isShowing)
     }
@@ -117,6 +121,8 @@ class ChatRowsTest {
         idle()
         assertEquals("No", ChatService.received.last().content)
         assertEquals(Message.e_2.WidgetSuggestions, ChatService.received.last().messageType)
+        // Answered, the question offers its chips no more.
+        assertEquals(View.GONE, rows(fragment).first().suggestionsLayout!!.visibility)
     }
 
     @Test
@@ -149,6 +155,10 @@ class ChatRowsTest {
         assertTrue(choices.getChildAt(1).left >= choices.getChildAt(0).right + 4)
         choices.getChildAt(1).performClick()
         assertEquals("d2", LiveChatUtil.getChat("chat_a").deptid)
+        // The chat is connected: the pick is its answer, and the choices go.
+        idle()
+        assertEquals("Support", ChatService.received.single().content)
+        assertEquals(View.GONE, rows(fragment).first().suggestionsRecyclerView!!.visibility)
     }
 
     @Test
@@ -192,13 +202,18 @@ class ChatRowsTest {
     fun theQuoteOfARepliedMessageJumpsToIt() {
         val asked = Message("m0", "chat_a", "Where is my order?", uniqueID = "u0")
         val answer = Message("m1", "chat_a", "On its way", replyTo = Message.RespondedMessage("u0", "Where is my order?"))
-        val fragment = open(asked, answer)
-        rows(fragment).last().itemView.findViewById<View>(R.id.siq_reply_quote).performClick()
+        val between = Array(40) { Message("b$it", "chat_a", "Line $it") }
+        val fragment = open(asked, *between, answer)
+        val list = fragment.chatViewHolder.recyclerView
+        fun shown() = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) as MessageViewHolder }
+        shown().single { it.message?.id == "m1" }.itemView.findViewById<View>(R.id.siq_reply_quote).performClick()
         idle()
         assertEquals("On its way", fragment.scrollHistory.messages.single().message.content)
+        // The row quoted comes into view.
+        assertTrue(shown().any { it.message?.id == "m0" && it.itemView.top >= 0 && it.itemView.bottom <= list.height })
         // The row answered flashes, then takes the message background again.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        assertEquals(0xFFECEFF1.toInt(), (rows(fragment).first().itemView.background as android.graphics.drawable.ColorDrawable).color)
+        assertEquals(0xFFECEFF1.toInt(), (rows(fragment).first { it.message?.id == "m0" }.itemView.background as android.graphics.drawable.ColorDrawable).color)
     }
 
     @Test
@@ -223,39 +238,37 @@ class ChatRowsTest {
     }
 
     @Test
-    fun aFailedMediaMessageIsSentAgainFromItsActionIcon() {
+    fun aMediaRowsArrowDownloadsOrSendsAFailedFileAgainAsRetryDoes() {
+        val served = image("served.png", app.cacheDir)
         val file = image("photo.png")
-        val message = Message("m1", "chat_a", null, Message.e_2.File, status = Message.d_2.Failure,
+        val photo = image("other.png")
+        fun failed(id: String, type: Message.e_2, file: File) = Message(id, "chat_a", null, type, Message.d_2.Failure,
             attachment = Message.Attachment(filepath = file.path, fileSize = file.length()), extras = Message.Extras(file.path, localFileSize = file.length()))
-        val fragment = open(message)
-        (rows(fragment).single() as MessageRowHolder).actionIcon!!.performClick()
+        val fragment = open(Message("m1", "chat_a", null, Message.e_2.Image, Message.d_2.Sent, attachment = Message.Attachment(filepath = served.path, fileSize = served.length())),
+            failed("f1", Message.e_2.File, file), failed("f2", Message.e_2.Image, photo))
+        fun row(id: String) = rows(fragment).single { it.message?.id == id } as MessageRowHolder
+        row("m1").actionIcon!!.performClick()
+        idleUntil { ChatService.messages.first { it.id == "m1" }.extras?.localFilePath != null }
+        assertTrue(File(ChatService.messages.first { it.id == "m1" }.extras!!.localFilePath!!).readBytes().contentEquals(served.readBytes()))
+        row("f1").actionIcon!!.performClick()
         idle()
-        assertEquals(Message.d_2.Sent, ChatService.received.single().status)
+        assertTrue(ChatService.uploads["f1"]!!.contentEquals(file.readBytes()))
+        assertEquals("photo.png", row("f1").getTextView()!!.text.toString())
+        row("f2").getTextView()!!.performLongClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.let { it.performItemClick(null, 3, 0) }
+        idle()
+        assertTrue(ChatService.uploads["f2"]!!.contentEquals(photo.readBytes()))
         // A file that is here opens in the chat screen's preview.
-        (rows(fragment).single() as MessageRowHolder).downloadLayout.performClick()
+        row("f1").downloadLayout.performClick()
         val windows = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(fragment.requireActivity().windowManager)
         idleUntil { windows.views.any { it.findViewById<View>(R.id.leadText) != null } }
         assertTrue(windows.views.any { it.findViewById<View>(R.id.leadText) != null })
     }
 
-    /** Sends the image from the chat screen's coroutines, as a picker's result does. */
+    /** Sends the image from the chat screen's coroutines, as a photo taken does. */
     private fun send(fragment: ChatFragment, id: Long, file: File, type: String) {
         fragment.lifecycleScope.launch { with(ImageMessageSender()) { ImageMessageSender(id, file, chat, type) } }
         idle()
-    }
-
-    @Test
-    fun aPickedImageIsSentToTheChat() {
-        val fragment = open()
-        val file = image("picked.png")
-        send(fragment, 7L, file, "image/png")
-        runBlocking { UploadJobs.jobs["chat_a_7"]!!.join() }
-        idle()
-        val sent = ChatService.received.single()
-        assertEquals(Message.e_2.Image, sent.messageType)
-        assertEquals(listOf(10, 8), sent.attachment!!.dimension!!.let { listOf(it.width, it.height) })
-        assertEquals(file.path, sent.extras!!.localFilePath)
-        assertTrue(rows(fragment).single() is MessageRowHolder)
     }
 
     @Test

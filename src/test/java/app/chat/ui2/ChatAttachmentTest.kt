@@ -135,13 +135,17 @@ class ChatAttachmentTest {
         val camera = started()
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
         val photo = File((camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT) as Uri?)!!.path!!)
-        photo.writeText("jpeg bytes")
+        photo.outputStream().use { android.graphics.Bitmap.createBitmap(10, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null)
         idle { ChatService.received.isNotEmpty() }
         val sent = ChatService.received.single()
+        // It went through ImageMessageSender: its upload job is kept under the chat's id and the message's.
+        assertTrue(messaging.UploadJobs.jobs.containsKey("chat_a_${sent.id}"))
         assertEquals(Message.e_2.Image, sent.messageType)
-        assertEquals(photo.name, sent.attachment?.fileName)
-        assertArrayEquals("jpeg bytes".toByteArray(), ChatService.uploads[sent.id])
+        assertEquals(Message.Attachment.Dimension(10, 8), sent.attachment?.dimension)
+        assertTrue(sent.attachment!!.fileName!!.endsWith(photo.name))
+        assertArrayEquals(photo.readBytes(), ChatService.uploads[sent.id])
+        assertArrayEquals(photo.readBytes(), File(sent.extras!!.localFilePath!!).readBytes())
     }
 
     @Test

@@ -106,11 +106,14 @@ class ChatClicksTest {
     }
 
     @Test
-    fun olderMessagesLoadFromTheRowAboveTheOldest() {
+    fun olderMessagesLoadFromTheRowAboveTheOldestTheVisitorsOwnToo() {
         ChatService.history.add(Message("h1", "chat_a", "Earlier", serverTime = 100))
-        val fragment = open(Message("m1", "chat_a", "Now", serverTime = 200))
+        val fragment = open()
+        fragment.chatViewHolder.msgEditText.setText("Now")
+        fragment.chatViewHolder.sendButton.performClick()
+        idle { texts(fragment).isNotEmpty() }
         val more = row<ChatMessageHolder>(fragment)
-        assertEquals("m1", more.anchorMessage?.id)
+        assertEquals("Now", more.anchorMessage?.content)
         more.loadMoreView.performClick()
         idle()
         assertEquals(listOf("Earlier", "Now"), texts(fragment))
@@ -167,7 +170,7 @@ class ChatClicksTest {
         val url = "https://maps.google.com/maps?q=Our+office@12.5,77.25"
         val maps = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "maps.app"; name = "Maps" } }
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url)), maps)
-        card.performClick()
+        row<LocationCardHolder>(fragment).getTextView()!!.performClick()
         assertEquals(url, shadowOf(activity).nextStartedActivity.dataString)
     }
 
@@ -220,12 +223,12 @@ class ChatClicksTest {
     }
 
     @Test
-    fun aLinkCardsTextAndCardOpenTheirLinks() {
+    fun aLinkCardsTextAndCardOpenItsLink() {
         val card = Message.DisplayCard(null, Message.LinkInfo("https://shop.example/page"))
-        val fragment = open(Message("w1", "chat_a", "https://shop.example/sale", Message.e_2.LinkCard, meta = Message.Meta(displayCard = card)))
+        val fragment = open(Message("w1", "chat_a", "Our sale starts today", Message.e_2.LinkCard, meta = Message.Meta(displayCard = card)))
         val row = row<LinkCardHolder>(fragment)
         row.getTextView()!!.performClick()
-        assertEquals("https://shop.example/sale", shadowOf(activity).nextStartedActivity.dataString)
+        assertEquals("https://shop.example/page", shadowOf(activity).nextStartedActivity.dataString)
         row.itemView.performClick()
         assertEquals("https://shop.example/page", shadowOf(app).nextStartedActivity.dataString)
     }

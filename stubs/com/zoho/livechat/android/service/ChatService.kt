@@ -72,9 +72,9 @@ object ChatService {
 
     fun newId(prefix: String) = prefix + (++next)
 
-    /** The message reaches the service and is kept as sent. */
+    /** The message reaches the service and is kept as sent, at the service's time when it has none. */
     fun send(message: Message): Message {
-        val sent = message.copy(status = Message.d_2.Sent)
+        val sent = message.copy(status = Message.d_2.Sent, serverTime = message.serverTime.takeIf { it > 0 } ?: System.currentTimeMillis())
         received.add(sent)
         val i = messages.indexOfFirst { it.id == message.id }
         if (i >= 0) messages[i] = sent else messages.add(sent)

@@ -52,7 +52,13 @@ class ChatViewModel {
     fun getRetrySendingMessageUseCase(): suspend (String?, String?) -> SalesIQResult<Boolean> = { chatId, id ->
         val message = ChatService.messages.find { it.chatId == chatId && it.id == id }
         if (message == null) SalesIQResult(false, SalesIQResult.Error(404, "No such message"))
-        else SalesIQResult(ChatService.send(message).status == Message.d_2.Sent).also { changed() }
+        else SalesIQResult(resend(message).status == Message.d_2.Sent)
+    }
+
+    /** Sends the message again, with the file it keeps. */
+    fun resend(message: Message): Message {
+        message.extras?.localFilePath?.let { ChatService.uploads[message.id] = File(it).readBytes() }
+        return ChatService.send(message).also { changed() }
     }
 
     /** Sends the message; a file goes up to the service with it. */
