@@ -242,7 +242,7 @@ class ChatRowsTest {
         val served = image("served.png", app.cacheDir)
         val file = image("photo.png")
         val photo = image("other.png")
-        fun failed(id: String, type: Message.e_2, file: File) = Message(id, "chat_a", null, type, Message.d_2.Failure,
+        fun failed(id: String, type: Message.e_2, file: File) = Message(id, "chat_a", null, type, Message.d_2.Failure, uniqueID = id,
             attachment = Message.Attachment(filepath = file.path, fileSize = file.length()), extras = Message.Extras(file.path, localFileSize = file.length()))
         val fragment = open(Message("m1", "chat_a", null, Message.e_2.Image, Message.d_2.Sent, attachment = Message.Attachment(filepath = served.path, fileSize = served.length())),
             failed("f1", Message.e_2.File, file), failed("f2", Message.e_2.Image, photo))
