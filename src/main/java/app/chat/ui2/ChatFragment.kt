@@ -189,6 +189,11 @@ class ChatFragment : Fragment(), ChatListener {
     private fun onSendClicked() {
         val text = chatViewHolder.msgEditText.text.toString().trim()
         if (text.isEmpty()) return
+        // During an edit the text replaces the message's, and the edit closes as its panel does.
+        chatViewModel.currentEditMessage.value?.let {
+            chatViewModel.editMessage(it, text)
+            return ClickHandler(chatViewHolder, 10, this).onClick(chatViewHolder.editLayout)
+        }
         val chat = chat
         if (chat?.rchatid == null) return startNewChat(chat, text)
         if (LiveChatUtil.getMaskedMessage(text) != text) {

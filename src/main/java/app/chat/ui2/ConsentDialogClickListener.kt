@@ -21,7 +21,7 @@ class ConsentDialogClickListener private constructor(
         when (mode) {
             0 -> {
                 host.acceptConsent()
-                ChatFragment.startConversation(chat)
+                ChatFragment.startConversation(host.chat)
             }
             else -> {
                 // Declining sets status 7 and clears the question, then syncs that chat; di must

@@ -206,13 +206,28 @@ class ChatFragmentTest {
     }
 
     @Test
-    fun aChatWithoutADepartmentStartsThroughItsForm() {
-        ChatService.formQuestion = "What is your name?"
+    fun consentAcceptedAfterReopeningConnectsTheChatThatTakesTheNextMessage() {
+        ChatService.consentText = "I agree to the terms"
+        type(open(null), "Hello")
+        press(DialogInterface.BUTTON_NEGATIVE)
+        val fragment = open(null)
+        press(DialogInterface.BUTTON_POSITIVE)
+        type(fragment, "Hello again")
+        assertEquals(listOf("Hello again"), ChatService.received.map { it.content })
+        assertEquals(fragment.chat?.chid, ChatService.received.single().chatId)
+        assertEquals(listOf("Hello again"), shown(fragment))
+        val chats = RuntimeEnvironment.getApplication().contentResolver.query(MobilistenInitProvider.CHATS, null, null, null, null)!!
+        assertEquals(1, chats.use { it.count })
+    }
+
+    @Test
+    fun aChatOnTheServiceAsItComesStartsThroughItsFormSync() {
         val fragment = open(null)
         type(fragment, "Hello")
         assertNull(fragment.chat?.deptid)
         assertEquals(listOf("Hello"), ChatService.received.map { it.content })
         assertEquals(listOf("Hello"), shown(fragment))
+        assertEquals(2, LiveChatUtil.getChat(fragment.chat?.chid)?.status)
     }
 
     @Test
@@ -256,6 +271,22 @@ class ChatFragmentTest {
     }
 
     @Test
+    fun sendingDuringAnEditChangesTheMessageAndClosesTheEdit() {
+        openChat("Hi")
+        ChatService.messages.add(Message("mine", "chat_a", "See you at 5", uniqueID = "mine"))
+        val fragment = open("chat_a")
+        fragment.chatViewHolder.msgEditText.setText("draft")
+        rows(fragment)[1].performLongClick()
+        pick(dialog().listView.count - 1)
+        type(fragment, "See you at 6")
+        assertEquals(listOf("Hi", "See you at 6"), shown(fragment))
+        assertEquals("mine", ChatService.received.single().id)
+        assertNull(fragment.chatViewModel.currentEditMessage.value)
+        assertEquals("draft", fragment.chatViewHolder.msgEditText.text.toString())
+        assertEquals(0, fragment.chatViewHolder.editLayout.layoutParams.height)
+    }
+
+    @Test
     fun tappingAMessageSendsTheTypedTextAsAReply() {
         openChat("Which size?")
         val fragment = open("chat_a")
@@ -272,21 +303,36 @@ class ChatFragmentTest {
         openChat()
         ChatService.messages.add(Message("rate", "chat_a", "Rate us", attachment = Message.Attachment(rating = "4")))
         open("chat_a")
-        assertEquals(4f, findRating(), 0f)
+        assertEquals(4f, find(RatingBar::class.java).rating, 0f)
         ChatService.feedbackExpired = true
         ShadowDialog.reset()
         open("chat_a")
         assertNull(ShadowDialog.getLatestDialog())
     }
 
-    private fun findRating(): Float {
-        val views = ArrayList<android.view.View>()
+    @Test
+    fun feedbackGivenKeepsRatingAndCommentAndIsNotAskedAgain() {
+        openChat()
+        ChatService.messages.add(Message("rate", "chat_a", "Rate us", attachment = Message.Attachment(rating = "4")))
+        open("chat_a")
+        val form = find(RatingBar::class.java).apply { rating = 2f }.parent as android.view.ViewGroup
+        (form.getChildAt(1) as TextView).text = "Quick help"
+        form.getChildAt(2).performClick()
+        assertEquals(mapOf("conv_a" to 2), ChatService.ratings)
+        assertEquals(listOf("Quick help"), ChatService.feedback)
+        ShadowDialog.reset()
+        open("chat_a")
+        assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    private fun <T : android.view.View> find(type: Class<T>): T {
+        val views = ArrayList<T>()
         fun walk(v: android.view.View) {
-            if (v is RatingBar) views.add(v)
+            if (type.isInstance(v)) views.add(type.cast(v))
             if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(ShadowDialog.getLatestDialog().window!!.decorView)
-        return (views.single() as RatingBar).rating
+        return views.single()
     }
 
     @Test

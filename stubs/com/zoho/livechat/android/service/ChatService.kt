@@ -17,8 +17,9 @@ object ChatService {
     val history = mutableListOf<Message>()
     /** The knowledge base's articles. */
     val articles = mutableListOf<SalesIQResource.Data>()
-    /** The comments that came with feedback. */
+    /** The comments that came with feedback, and the ratings, by conversation: a conversation rated is not asked again. */
     val feedback = mutableListOf<String>()
+    val ratings = mutableMapOf<String?, Int>()
     /** Messages that reached the service. */
     val received = mutableListOf<Message>()
     /** The bytes of the files that came with messages, by message id. */
@@ -52,15 +53,15 @@ object ChatService {
 
     fun reset() {
         messages.clear(); received.clear(); uploads.clear(); departments.clear(); ended.clear(); transcripts.clear(); listeners.clear()
-        history.clear(); articles.clear(); feedback.clear()
+        history.clear(); articles.clear(); feedback.clear(); ratings.clear()
         features.clear(); features.add("Chat"); channel = Channel(null)
         consentText = null; waitingTime = 0; formQuestion = null; formMessage = null; feedbackExpired = false
         preChatForm = null; offlinePreChatForm = null; visitorInfo.clear()
     }
 
-    /** The conversation form comes to the conversation: its first question becomes the form message. */
+    /** The conversation form comes to the conversation as its form message: the first question, or none without a form. */
     fun syncForm(convId: String?) {
-        formMessage = formQuestion?.let { Message(newId("form_"), convId, it, status = Message.d_2.Sent) }
+        formMessage = Message(newId("form_"), convId, formQuestion, status = Message.d_2.Sent)
     }
 
     /** Moves the chat's kept messages from before the time into the device's list, oldest first. */

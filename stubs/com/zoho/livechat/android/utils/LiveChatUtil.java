@@ -150,7 +150,7 @@ public final class LiveChatUtil {
         return value instanceof Number ? ((Number) value).intValue() : Integer.valueOf(String.valueOf(value));
     }
 
-    /** The rating, a comment and its send button, which hands the comment to e. */
+    /** The rating, a comment and its send button, which hands them and the chat to e. */
     public static void showFeedbackDialog(Context context, SalesIQChat chat, int rating) {
         if (context == null) return;
         LinearLayout layout = new LinearLayout(context);
@@ -165,13 +165,17 @@ public final class LiveChatUtil {
         layout.addView(comment);
         layout.addView(send);
         AlertDialog dialog = new AlertDialog.Builder(context).setView(layout).show();
+        send.setTag(chat);
         send.setOnClickListener(new DispatchClickListener(comment, -1, dialog));
     }
 
-    /** Sends the comment of the feedback dialog to the service and closes the dialog. */
+    /** Sends the rating and comment of the feedback dialog to the service and closes the dialog. */
     public static void e(EditText comment, Dialog dialog, View clicked) {
         hideKeyboard(comment);
         ChatService.INSTANCE.getFeedback().add(comment.getText().toString().trim());
+        SalesIQChat chat = (SalesIQChat) clicked.getTag();
+        RatingBar rating = (RatingBar) ((LinearLayout) comment.getParent()).getChildAt(0);
+        ChatService.INSTANCE.getRatings().put(chat == null ? null : chat.getConvID(), (int) rating.getRating());
         dialog.dismiss();
     }
 

@@ -75,6 +75,12 @@ class ChatViewModel {
         changed()
     }
 
+    /** Changes the text of the visitor's message on the service. */
+    fun editMessage(message: Message, content: String) {
+        ChatService.send(message.copy(content = content))
+        changed()
+    }
+
     /** Ends editing or replying to a message. */
     fun resetMessageActionState() {
         currentEditMessage.value = null
@@ -114,7 +120,8 @@ class ChatViewModel {
     /** The service's pre-chat form for online, or offline, departments; a success without a form when it has none. */
     fun getPreChatForm(online: Boolean) = SalesIQResult(if (online) ChatService.preChatForm else ChatService.offlinePreChatForm)
 
-    fun isFeedbackExpired() = ChatService.feedbackExpired
+    /** Feedback is asked no more once it expired or the open conversation was rated. */
+    fun isFeedbackExpired() = ChatService.feedbackExpired || LiveChatUtil.currentChatPKID in ChatService.ratings
 
     fun logDebugInfo(info: DebugInfo) {
         Log.d("ChatViewModel", info.extra.toString())
