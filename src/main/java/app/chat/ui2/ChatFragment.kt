@@ -36,6 +36,7 @@ import android.widget.ImageView
 import app.chat.consent.ConsentCallback
 import app.chat.theme.ColorResolver
 import app.chat.ui.BackgroundFadeListener
+import app.chat.ui.FocusRunnable
 import app.chat.ui.MessageViewHolder
 import callbacks.ChatListener
 import com.zoho.livechat.android.modules.core.domain.entities.Channel
@@ -140,6 +141,7 @@ class ChatFragment : Fragment(), ChatListener {
         chatViewHolder.sendButton.setOnClickListener { onSendClicked() }
         chatViewHolder.scrollButton.setOnClickListener(ChatViewClickListener(0, this))
         chatViewHolder.emailChatView.setOnClickListener(ChatViewClickListener(1, this))
+        chatViewHolder.emailChatView.setOnLongClickListener { askTranscriptAddress(); true }
         chatViewHolder.jumpBackButton.setOnClickListener(ChatViewClickListener(2, this))
         chatViewHolder.endChatView.setOnClickListener(ChatViewClickListener(3, this))
         chatViewHolder.replyView.setOnClickListener { replyTo = null; showReplyBox(this) }
@@ -405,8 +407,10 @@ class ChatFragment : Fragment(), ChatListener {
         val actions = listOf(MessageAction.Reply, MessageAction.Copy, MessageAction.Delete) +
             (if (message.status == Message.d_2.Failure) listOf(MessageAction.Retry) else emptyList()) +
             if (message.uniqueID != null) listOf(MessageAction.Edit) else emptyList()
-        alertDialog = AlertDialog.Builder(requireContext()).setItems(actions.map { it.name }.toTypedArray()) { _, i ->
-            MessageOperationHandler(this).invoke(MessageOperationData(message, actions[i]))
+        alertDialog = AlertDialog.Builder(requireContext()).setItems(actions.map { it.name }.toTypedArray()) { menu, i ->
+            // A failed message never reached the service: it goes without asking.
+            if (actions[i] == MessageAction.Delete && message.status == Message.d_2.Failure) MessageDialogClickListener(this, message, 0).onClick(menu, i)
+            else MessageOperationHandler(this).invoke(MessageOperationData(message, actions[i]))
         }.show()
     }
 
@@ -433,12 +437,19 @@ class ChatFragment : Fragment(), ChatListener {
         chatViewHolder.editLayout.requestLayout()
         chatViewHolder.editLayout.setOnClickListener(ClickHandler(chatViewHolder, 10, this))
         updateElevation(resources.displayMetrics.density * 4)
+        chatViewHolder.msgEditText.post(FocusRunnable(chatViewHolder.msgEditText, 0))
     }
 
     fun deleteMessage(message: Message) = chatViewModel.deleteMessage(message)
 
-    /** An upload widget offers the file picker; a file opens in the preview. */
+    /** An upload widget offers the file picker; a failed message, to send it again or delete it; a file opens in the preview. */
     private fun openAttachment(message: Message) {
+        if (message.status == Message.d_2.Failure) {
+            alertDialog = AlertDialog.Builder(requireContext()).setMessage(R.string.chat_not_sent)
+                .setPositiveButton(R.string.chat_retry) { _, _ -> lifecycleScope.launch { retrySend(chatViewModel, message, null) } }
+                .setNegativeButton(R.string.chat_delete, MessageDialogClickListener(this, message, 1)).show()
+            return
+        }
         if (message.id == fileUploadMessage?.id) {
             alertDialog = AlertDialog.Builder(requireContext()).setMessage(message.content)
                 .setPositiveButton(R.string.chat_upload_files, ChatDialogClickListener(4, this))
@@ -446,6 +457,14 @@ class ChatFragment : Fragment(), ChatListener {
             return
         }
         (message.extras?.localFilePath ?: message.attachment?.filepath)?.let { openFile(File(it)) }
+    }
+
+    /** Asks for an address to email the chat's transcript to. */
+    private fun askTranscriptAddress() {
+        val address = EditText(requireContext())
+        alertDialog = AlertDialog.Builder(requireContext()).setTitle(R.string.chat_email).setView(address)
+            .setPositiveButton(R.string.chat_send) { d, which -> ChatDialogListener(address.text.toString().trim(), this).onClick(d, which) }
+            .setNegativeButton(android.R.string.cancel, null).show()
     }
 
     /** Shows the file full screen; from there it can be saved. */

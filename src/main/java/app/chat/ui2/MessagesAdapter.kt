@@ -88,14 +88,15 @@ class MessagesAdapter(private val fragment: ChatFragment) : RecyclerView.Adapter
         bindClicks(holder, message)
     }
 
-    /** A media row's file name is its file's action; on a plain row a failed message or one offering departments is a message tap, a multi-select opens its dialog. */
+    /** A media row's file name is its file's action; a plain row is its message's tap (an upload widget's offers the picker), or offers departments; a multi-select opens its dialog. */
     private fun bindClicks(holder: MessageViewHolder, message: Message) {
         if (holder is MessageRowHolder) return ChatFragmentHolder(holder.itemView, message).bindFile(fragment)
         if (holder.javaClass != MessageViewHolder::class.java) return
         holder.itemView.setOnClickListener(when {
             message.status == Message.d_2.Failure -> DispatchClickListener(holder, 17, message)
             !message.meta?.departments.isNullOrEmpty() -> DispatchClickListener(holder, 20, fragment)
-            else -> null
+            message.messageType == Message.Type.WidgetFileUpload -> DispatchClickListener(holder, 13, message)
+            else -> DispatchClickListener(holder, 15, message)
         })
         if (message.messageType == Message.e_2.WidgetMultiSelect) {
             val responded = RespondedMessageHolder(holder.itemView, fragment, message.content, message.meta?.options.orEmpty())

@@ -278,12 +278,54 @@ class ChatFragmentTest {
         fragment.chatViewHolder.msgEditText.setText("draft")
         rows(fragment)[1].performLongClick()
         pick(dialog().listView.count - 1)
+        val keyboard = RuntimeEnvironment.getApplication().getSystemService(android.view.inputmethod.InputMethodManager::class.java)
+        assertTrue(shadowOf(keyboard).isSoftInputVisible)
         type(fragment, "See you at 6")
         assertEquals(listOf("Hi", "See you at 6"), shown(fragment))
         assertEquals("mine", ChatService.received.single().id)
         assertNull(fragment.chatViewModel.currentEditMessage.value)
         assertEquals("draft", fragment.chatViewHolder.msgEditText.text.toString())
         assertEquals(0, fragment.chatViewHolder.editLayout.layoutParams.height)
+    }
+
+    @Test
+    fun aFailedMessageIsSentAgainOrDeletedFromItsTapAndDeletedAtOnceFromItsMenu() {
+        openChat("Hi")
+        for (id in listOf("f1", "f2", "f3")) ChatService.messages.add(Message(id, "chat_a", id, uniqueID = id, status = Message.d_2.Failure))
+        val fragment = open("chat_a")
+        rows(fragment)[1].performClick()
+        press(DialogInterface.BUTTON_POSITIVE)
+        assertEquals("f1", ChatService.received.single().content)
+        rows(fragment)[2].performClick()
+        press(DialogInterface.BUTTON_NEGATIVE)
+        rows(fragment)[2].performLongClick()
+        pick(2)
+        assertEquals(listOf("Hi", "f1"), shown(fragment))
+    }
+
+    @Test
+    fun aTapBesideARowsTextIsItsMessagesTap() {
+        openChat("Which size?")
+        ChatService.messages.add(Message("u1", "chat_a", "Send us the invoice", Message.e_2.WidgetFileUpload))
+        val fragment = open("chat_a")
+        val list = fragment.chatViewHolder.recyclerView
+        list.findContainingItemView(rows(fragment)[1])!!.performClick()
+        assertEquals("Choose files", dialog().getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
+        dialog().cancel()
+        fragment.chatViewHolder.msgEditText.setText("Large")
+        list.findContainingItemView(rows(fragment)[0])!!.performClick()
+        press(DialogInterface.BUTTON_POSITIVE)
+        assertEquals("Which size?", ChatService.received.single().replyTo?.content)
+    }
+
+    @Test
+    fun aLongPressOnTheEmailButtonEmailsTheTranscriptToTheAddressTyped() {
+        openChat("Hi")
+        val fragment = open("chat_a")
+        fragment.chatViewHolder.emailChatView.performLongClick()
+        find(android.widget.EditText::class.java).setText("ann@example.com")
+        press(DialogInterface.BUTTON_POSITIVE)
+        assertEquals(listOf("chat_a" to listOf("ann@example.com")), ChatService.transcripts)
     }
 
     @Test
