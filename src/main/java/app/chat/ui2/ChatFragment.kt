@@ -157,6 +157,12 @@ class ChatFragment : Fragment(), ChatListener {
         if (chatId == null && conversationId == null && ChatService.preChatForm != null) InputFocusHandler(this).load(null, null)
     }
 
+    /** The chat that the screen was opened for is gone: its button, as its dismissal, leaves the screen. */
+    private fun showChatGone() {
+        alertDialog = AlertDialog.Builder(requireContext()).setMessage(R.string.chat_gone).setPositiveButton(android.R.string.ok, ChatDialogClickListener(3, this))
+            .setOnDismissListener(ChatDialogDismissListener(1, this)).show()
+    }
+
     /** The pickers' and the camera's results, by request code: 300 + the callbacks' id. */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode in PICKER..FILE_PICKER) ChatActivityCallbacks(requestCode - PICKER, this).onActivityResult(ActivityResult(resultCode, data))
@@ -626,6 +632,7 @@ class ChatFragment : Fragment(), ChatListener {
         fun performAction(index: Int, fragment: ChatFragment) {
             if (index == 0) {
                 ChatLoadLambda(fragment).invoke()
+                if (fragment.chat == null && fragment.chatId != null) fragment.showChatGone()
                 fragment.lifecycleScope.launch { loadChat(fragment, fragment.conversationId, fragment.chat?.chid ?: fragment.chatId) }
             } else {
                 fragment.lifecycleScope.launch(NonCancellable) { closeChat(fragment) }

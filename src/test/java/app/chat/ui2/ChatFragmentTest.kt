@@ -113,6 +113,17 @@ class ChatFragmentTest {
     }
 
     @Test
+    fun aChatThatIsGoneIsToldAndTheScreenLeftByItsButtonOrItsDismissal() {
+        val pressed = open("chat_gone")
+        press(DialogInterface.BUTTON_POSITIVE)
+        assertTrue(pressed.requireActivity().isFinishing)
+        val dismissed = open("chat_gone")
+        dialog().cancel()
+        idle()
+        assertTrue(dismissed.requireActivity().isFinishing)
+    }
+
+    @Test
     fun emptyTextIsNotSent() {
         openChat("Hi")
         val fragment = open("chat_a")
