@@ -292,10 +292,13 @@ class ChatFragment : Fragment(), ChatListener {
         if (!question.isNullOrEmpty()) restoreText(chatViewHolder.msgEditText, question)
     }
 
-    /** The chat waits for its offline department: its question stays in the input meanwhile. */
+    /** The chat waits for its offline department: its question is left as a message, or stays in the input meanwhile. */
     fun restoreChat(chatId: String?) {
         chat = LiveChatUtil.getChat(chatId) ?: chat
-        restoreText(chatViewHolder.msgEditText, chat?.question)
+        val question = chat?.question.orEmpty()
+        alertDialog = AlertDialog.Builder(requireContext()).setMessage(R.string.chat_offline)
+            .setPositiveButton(R.string.chat_leave_message, ChatDialogListener(this, question, 8))
+            .setNegativeButton(R.string.chat_wait, ChatDialogListener(this, question, 7)).show()
         lifecycleScope.launch { startChatWaitingTimer() }
     }
 

@@ -171,6 +171,20 @@ class ChatFragmentTest {
     }
 
     @Test
+    fun anOfflineDepartmentsChatLeavesTheQuestionAsAMessageOrKeepsItWhileWaiting() {
+        ChatService.departments.add(Channel.Department("d1", "Sales", false))
+        ChatService.waitingTime = 30
+        val fragment = open(null)
+        type(fragment, "Hello")
+        press(DialogInterface.BUTTON_NEGATIVE)
+        assertEquals("Hello", fragment.chatViewHolder.msgEditText.text.toString())
+        assertTrue(ChatService.received.isEmpty())
+        type(fragment, "Hello")
+        press(DialogInterface.BUTTON_POSITIVE)
+        assertEquals(listOf("Hello" to null), ChatService.received.map { it.content to it.chatId })
+    }
+
+    @Test
     fun aPickedDepartmentIsSetOnTheChat() {
         ChatService.departments.addAll(listOf(Channel.Department("d1", "Sales", true), Channel.Department("d2", "Support", true)))
         val fragment = open(null)
