@@ -203,6 +203,12 @@ class ChatFragment : Fragment(), ChatListener {
             return ClickHandler(chatViewHolder, 10, this).onClick(chatViewHolder.editLayout)
         }
         val chat = chat
+        // A chat that started and waits to open holds more text back until it opens (without a department, while its form comes).
+        if (chat != null && chat.rchatid == null && messageCount() > 0) {
+            alertDialog = AlertDialog.Builder(requireContext()).setMessage(R.string.chat_held_back)
+                .setPositiveButton(android.R.string.ok, ChatDialogListener(this, text, if (chat.deptid == null) 2 else 9)).show()
+            return
+        }
         if (chat?.rchatid == null) return startNewChat(chat, text)
         if (LiveChatUtil.getMaskedMessage(text) != text) {
             chatViewHolder.msgEditText.setText("")

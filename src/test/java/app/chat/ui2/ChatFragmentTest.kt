@@ -170,18 +170,40 @@ class ChatFragmentTest {
         assertTrue(ChatService.received.isEmpty())
     }
 
-    @Test
-    fun anOfflineDepartmentsChatLeavesTheQuestionAsAMessageOrKeepsItWhileWaiting() {
+    private fun startOffline(): ChatFragment {
         ChatService.departments.add(Channel.Department("d1", "Sales", false))
         ChatService.waitingTime = 30
-        val fragment = open(null)
-        type(fragment, "Hello")
+        return open(null).also { type(it, "Hello") }
+    }
+
+    @Test
+    fun anOfflineDepartmentsChatKeepsTheQuestionWhileWaiting() {
+        val fragment = startOffline()
         press(DialogInterface.BUTTON_NEGATIVE)
         assertEquals("Hello", fragment.chatViewHolder.msgEditText.text.toString())
         assertTrue(ChatService.received.isEmpty())
-        type(fragment, "Hello")
+    }
+
+    @Test
+    fun anOfflineDepartmentsChatLeavesTheQuestionAsAMessage() {
+        startOffline()
         press(DialogInterface.BUTTON_POSITIVE)
         assertEquals(listOf("Hello" to null), ChatService.received.map { it.content to it.chatId })
+    }
+
+    @Test
+    fun textSentWhileTheChatWaitsToOpenGoesOnceItOpens() {
+        ChatService.waitingTime = 30
+        val fragment = open(null)
+        type(fragment, "Hello")
+        press(DialogInterface.BUTTON_POSITIVE)
+        type(fragment, "Are you there?")
+        press(DialogInterface.BUTTON_POSITIVE)
+        assertEquals("Are you there?", fragment.pendingView?.let { it as TextView }?.text.toString())
+        assertTrue(ChatService.received.isEmpty())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        assertEquals(listOf("Hello", "Are you there?"), ChatService.received.map { it.content })
+        assertNull(fragment.pendingView)
     }
 
     @Test
