@@ -212,10 +212,12 @@ class ChatFragment : Fragment(), ChatListener {
         if (chat?.rchatid == null) return startNewChat(chat, text)
         if (LiveChatUtil.getMaskedMessage(text) != text) {
             chatViewHolder.msgEditText.setText("")
+            // 3, 4 and 2 while the text answers a message.
+            val replying = if (replyTo == null) 0 else 3
             AlertDialog.Builder(requireContext()).setMessage(R.string.chat_mask_question)
-                .setPositiveButton(R.string.chat_mask, ChatDialogListener(this, text, 0))
-                .setNegativeButton(R.string.chat_send_as_is, ChatDialogListener(this, text, 1))
-                .setOnCancelListener(CancelRestoreListener(this, text, 0)).show()
+                .setPositiveButton(R.string.chat_mask, ChatDialogListener(this, text, replying))
+                .setNegativeButton(R.string.chat_send_as_is, ChatDialogListener(this, text, replying + 1))
+                .setOnCancelListener(CancelRestoreListener(this, text, if (replyTo == null) 0 else 2)).show()
             return
         }
         chat.draft = text

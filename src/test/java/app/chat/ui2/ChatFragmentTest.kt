@@ -308,13 +308,14 @@ class ChatFragmentTest {
 
         rows(fragment)[1].performLongClick()
         pick(0)
-        type(fragment, "Thanks")
+        type(fragment, "Thanks, order 123456")
+        press(DialogInterface.BUTTON_NEGATIVE)
         assertEquals("Your order ships today", ChatService.received.single().replyTo?.content)
 
         rows(fragment)[0].performLongClick()
         pick(2)
         press(DialogInterface.BUTTON_POSITIVE)
-        assertEquals(listOf("Your order ships today", "Thanks"), shown(fragment))
+        assertEquals(listOf("Your order ships today", "Thanks, order 123456"), shown(fragment))
     }
 
     @Test
