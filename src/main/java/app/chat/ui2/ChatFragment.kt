@@ -407,16 +407,14 @@ class ChatFragment : Fragment(), ChatListener {
         chatViewHolder.inputContainer.layoutParams = params
     }
 
-    /** A tap on a message with text typed: asks to send the text as a reply to it; a failed one, which the service never got, is not quoted. */
+    /** A tap on a message with text typed: asks to send the text as a reply to it. */
     fun onMessageClick(message: Message?) {
         message ?: return
         val text = chatViewHolder.msgEditText.text.toString().trim()
         if (text.isEmpty()) return openAttachment(message)
         chatViewHolder.msgEditText.setText("")
-        val failed = message.status == Message.d_2.Failure
-        AlertDialog.Builder(requireContext()).setMessage(if (failed) getString(R.string.chat_send_question) else getString(R.string.chat_reply_question, message.content))
-            .setPositiveButton(if (failed) R.string.chat_send else R.string.chat_reply,
-                ChatMessageClickListener(this, if (failed) null else Message.RespondedMessage(message.uniqueID, message.content), text, if (failed) 1 else 0))
+        AlertDialog.Builder(requireContext()).setMessage(getString(R.string.chat_reply_question, message.content))
+            .setPositiveButton(R.string.chat_reply, ChatMessageClickListener(this, Message.RespondedMessage(message.uniqueID, message.content), text, 0))
             .setNegativeButton(android.R.string.cancel) { d, _ -> d.cancel() }
             .setOnCancelListener(CancelRestoreListener(this, text, 1)).show()
     }

@@ -339,7 +339,7 @@ class ChatFragmentTest {
     @Test
     fun aFailedMessageIsSentAgainOrDeletedFromItsTapAndDeletedAtOnceFromItsMenu() {
         openChat("Hi")
-        for (id in listOf("f1", "f2", "f3", "f4")) ChatService.messages.add(Message(id, "chat_a", id, uniqueID = id, status = Message.d_2.Failure))
+        for (id in listOf("f1", "f2", "f3")) ChatService.messages.add(Message(id, "chat_a", id, uniqueID = id, status = Message.d_2.Failure))
         val fragment = open("chat_a")
         rows(fragment)[1].performClick()
         press(DialogInterface.BUTTON_POSITIVE)
@@ -348,11 +348,7 @@ class ChatFragmentTest {
         press(DialogInterface.BUTTON_NEGATIVE)
         rows(fragment)[2].performLongClick()
         pick(2)
-        assertEquals(listOf("Hi", "f1", "f4 (!)"), shown(fragment))
-        fragment.chatViewHolder.msgEditText.setText("Still there?")
-        rows(fragment)[2].performClick()
-        press(DialogInterface.BUTTON_POSITIVE)
-        assertEquals(null to "Still there?", ChatService.received.last().let { it.replyTo to it.content })
+        assertEquals(listOf("Hi", "f1"), shown(fragment))
     }
 
     @Test
