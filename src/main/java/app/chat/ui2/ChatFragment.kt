@@ -137,6 +137,8 @@ class ChatFragment : Fragment(), ChatListener {
         list.adapter = chatAdapter
         list.addOnLayoutChangeListener(ChatLayoutChangeListener(this, Ref.IntRef()))
         list.post(ChatViewUiRunnable(0, this))
+        // The list's width is kept again whenever it changes, as in a resized window.
+        list.addOnLayoutChangeListener { _, left, _, right, _, oldLeft, _, oldRight, _ -> if (right - left != oldRight - oldLeft) list.post(ChatViewUiRunnable(2, this)) }
         chatViewHolder.msgEditText.setOnEditorActionListener(KeyboardHideListener(this))
         chatViewHolder.sendButton.setOnClickListener { onSendClicked() }
         chatViewHolder.scrollButton.setOnClickListener(ChatViewClickListener(0, this))

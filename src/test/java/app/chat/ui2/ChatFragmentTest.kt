@@ -124,6 +124,14 @@ class ChatFragmentTest {
     }
 
     @Test
+    fun theListsWidthIsKeptAgainWhenItChanges() {
+        val fragment = open(null)
+        rows(fragment)
+        idle()
+        assertEquals(1000, app.chat.metrics.ChatListMetrics.recyclerViewWidth)
+    }
+
+    @Test
     fun emptyTextIsNotSent() {
         openChat("Hi")
         val fragment = open("chat_a")
