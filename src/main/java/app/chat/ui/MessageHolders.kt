@@ -72,12 +72,13 @@ class LinkCardHolder(view: View, fragment: ChatFragment) : MessageViewHolder(vie
     }
 }
 
-/** A dropdown widget: a tap on an option sends it. */
+/** A dropdown widget: a tap on an option sends it; its skip button skips the answer. */
 class DropdownInputHolder(view: View, fragment: ChatFragment) : MessageViewHolder(view, fragment) {
     val inputListener: Any? = fragment
 
     override fun bind(chat: SalesIQChat?, msg: Message) {
         super.bind(chat, msg)
+        itemView.findViewById<View>(R.id.siq_skip)?.setOnClickListener(ChatActionClickListener(this, 2))
         val options = suggestionsLayout ?: return
         for (i in 0 until options.childCount) (options.getChildAt(i) as TextView).let { it.setOnClickListener(DispatchClickListener(this, 18, it.text.toString())) }
     }

@@ -386,6 +386,17 @@ class ChatFragmentTest {
     }
 
     @Test
+    fun aDropdownsSkipButtonSkipsItsAnswer() {
+        openChat()
+        ChatService.messages.add(Message("d1", "chat_a", "Choose a plan", Message.e_2.WidgetInputDropdown, meta = Message.Meta(skippable = true)))
+        val fragment = open("chat_a")
+        fragment.chatViewHolder.msgEditText.setText("draft")
+        fragment.chatViewHolder.recyclerView.findContainingItemView(rows(fragment)[0])!!.findViewById<android.view.View>(com.zoho.livechat.android.R.id.siq_skip).performClick()
+        assertEquals("-" to Message.e_2.Skip, ChatService.received.single().let { it.content to it.messageType })
+        assertEquals("draft", fragment.chatViewHolder.msgEditText.text.toString())
+    }
+
+    @Test
     fun tappingAMessageSendsTheTypedTextAsAReply() {
         openChat("Which size?")
         val fragment = open("chat_a")
