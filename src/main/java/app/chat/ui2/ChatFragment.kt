@@ -36,6 +36,7 @@ import android.widget.ImageView
 import app.chat.consent.ConsentCallback
 import app.chat.theme.ColorResolver
 import app.chat.ui.BackgroundFadeListener
+import app.chat.ui.FocusRunnable
 import app.chat.ui.MessageViewHolder
 import app.task.ImageMessageSender
 import callbacks.ChatListener
@@ -137,10 +138,13 @@ class ChatFragment : Fragment(), ChatListener {
         list.adapter = chatAdapter
         list.addOnLayoutChangeListener(ChatLayoutChangeListener(this, Ref.IntRef()))
         list.post(ChatViewUiRunnable(0, this))
+        // The list's width is kept again whenever it changes, as in a resized window.
+        list.addOnLayoutChangeListener { _, left, _, right, _, oldLeft, _, oldRight, _ -> if (right - left != oldRight - oldLeft) list.post(ChatViewUiRunnable(2, this)) }
         chatViewHolder.msgEditText.setOnEditorActionListener(KeyboardHideListener(this))
         chatViewHolder.sendButton.setOnClickListener { onSendClicked() }
         chatViewHolder.scrollButton.setOnClickListener(ChatViewClickListener(0, this))
         chatViewHolder.emailChatView.setOnClickListener(ChatViewClickListener(1, this))
+        chatViewHolder.emailChatView.setOnLongClickListener { askTranscriptAddress(); true }
         chatViewHolder.jumpBackButton.setOnClickListener(ChatViewClickListener(2, this))
         chatViewHolder.endChatView.setOnClickListener(ChatViewClickListener(3, this))
         chatViewHolder.replyView.setOnClickListener { replyTo = null; showReplyBox(this) }
@@ -154,6 +158,12 @@ class ChatFragment : Fragment(), ChatListener {
         view.post(ChatViewLambda(0, this))
         // A new chat asks the service's pre-chat form first.
         if (chatId == null && conversationId == null && ChatService.preChatForm != null) InputFocusHandler(this).load(null, null)
+    }
+
+    /** The chat that the screen was opened for is gone: its button, as its dismissal, leaves the screen. */
+    private fun showChatGone() {
+        alertDialog = AlertDialog.Builder(requireContext()).setMessage(R.string.chat_gone).setPositiveButton(android.R.string.ok, ChatDialogClickListener(3, this))
+            .setOnDismissListener(ChatDialogDismissListener(1, this)).show()
     }
 
     /** The pickers' and the camera's results, by request code: 300 + the callbacks' id. */
@@ -190,14 +200,27 @@ class ChatFragment : Fragment(), ChatListener {
     private fun onSendClicked() {
         val text = chatViewHolder.msgEditText.text.toString().trim()
         if (text.isEmpty()) return
+        // During an edit the text replaces the message's, and the edit closes as its panel does.
+        chatViewModel.currentEditMessage.value?.let {
+            chatViewModel.editMessage(it, text)
+            return ClickHandler(chatViewHolder, 10, this).onClick(chatViewHolder.editLayout)
+        }
         val chat = chat
+        // A chat that started and waits to open holds more text back until it opens (without a department, while its form comes).
+        if (chat != null && chat.rchatid == null && messageCount() > 0) {
+            alertDialog = AlertDialog.Builder(requireContext()).setMessage(R.string.chat_held_back)
+                .setPositiveButton(android.R.string.ok, ChatDialogListener(this, text, if (chat.deptid == null) 2 else 9)).show()
+            return
+        }
         if (chat?.rchatid == null) return startNewChat(chat, text)
         if (LiveChatUtil.getMaskedMessage(text) != text) {
             chatViewHolder.msgEditText.setText("")
+            // 3, 4 and 2 while the text answers a message.
+            val replying = if (replyTo == null) 0 else 3
             AlertDialog.Builder(requireContext()).setMessage(R.string.chat_mask_question)
-                .setPositiveButton(R.string.chat_mask, ChatDialogListener(this, text, 0))
-                .setNegativeButton(R.string.chat_send_as_is, ChatDialogListener(this, text, 1))
-                .setOnCancelListener(CancelRestoreListener(this, text, 0)).show()
+                .setPositiveButton(R.string.chat_mask, ChatDialogListener(this, text, replying))
+                .setNegativeButton(R.string.chat_send_as_is, ChatDialogListener(this, text, replying + 1))
+                .setOnCancelListener(CancelRestoreListener(this, text, if (replyTo == null) 0 else 2)).show()
             return
         }
         chat.draft = text
@@ -280,10 +303,13 @@ class ChatFragment : Fragment(), ChatListener {
         if (!question.isNullOrEmpty()) restoreText(chatViewHolder.msgEditText, question)
     }
 
-    /** The chat waits for its offline department: its question stays in the input meanwhile. */
+    /** The chat waits for its offline department: its question is left as a message, or stays in the input meanwhile. */
     fun restoreChat(chatId: String?) {
         chat = LiveChatUtil.getChat(chatId) ?: chat
-        restoreText(chatViewHolder.msgEditText, chat?.question)
+        val question = chat?.question.orEmpty()
+        alertDialog = AlertDialog.Builder(requireContext()).setMessage(R.string.chat_offline)
+            .setPositiveButton(R.string.chat_leave_message, ChatDialogListener(this, question, 8))
+            .setNegativeButton(R.string.chat_wait, ChatDialogListener(this, question, 7)).show()
         lifecycleScope.launch { startChatWaitingTimer() }
     }
 
@@ -401,8 +427,10 @@ class ChatFragment : Fragment(), ChatListener {
         val actions = listOf(MessageAction.Reply, MessageAction.Copy, MessageAction.Delete) +
             (if (message.status == Message.d_2.Failure) listOf(MessageAction.Retry) else emptyList()) +
             if (message.uniqueID != null) listOf(MessageAction.Edit) else emptyList()
-        alertDialog = AlertDialog.Builder(requireContext()).setItems(actions.map { it.name }.toTypedArray()) { _, i ->
-            MessageOperationHandler(this).invoke(MessageOperationData(message, actions[i]))
+        alertDialog = AlertDialog.Builder(requireContext()).setItems(actions.map { it.name }.toTypedArray()) { menu, i ->
+            // A failed message never reached the service: it goes without asking.
+            if (actions[i] == MessageAction.Delete && message.status == Message.d_2.Failure) MessageDialogClickListener(this, message, 0).onClick(menu, i)
+            else MessageOperationHandler(this).invoke(MessageOperationData(message, actions[i]))
         }.show()
     }
 
@@ -429,19 +457,34 @@ class ChatFragment : Fragment(), ChatListener {
         chatViewHolder.editLayout.requestLayout()
         chatViewHolder.editLayout.setOnClickListener(ClickHandler(chatViewHolder, 10, this))
         updateElevation(resources.displayMetrics.density * 4)
+        chatViewHolder.msgEditText.post(FocusRunnable(chatViewHolder.msgEditText, 0))
     }
 
     fun deleteMessage(message: Message) = chatViewModel.deleteMessage(message)
 
-    /** An upload widget offers the file picker; a file opens in the preview. */
+    /** An upload widget offers the file picker; a failed message, to send it again or delete it; a file opens in the preview. */
     private fun openAttachment(message: Message) {
+        if (message.status == Message.d_2.Failure) {
+            alertDialog = AlertDialog.Builder(requireContext()).setMessage(R.string.chat_not_sent)
+                .setPositiveButton(R.string.chat_retry) { _, _ -> lifecycleScope.launch { retrySend(chatViewModel, message, null) } }
+                .setNegativeButton(R.string.chat_delete, MessageDialogClickListener(this, message, 1)).show()
+            return
+        }
         if (message.id == fileUploadMessage?.id) {
             alertDialog = AlertDialog.Builder(requireContext()).setMessage(message.content)
                 .setPositiveButton(R.string.chat_upload_files, ChatDialogClickListener(4, this))
-                .setNegativeButton(android.R.string.cancel, null).show()
+                .setNegativeButton(android.R.string.cancel, ChatDialogClickListener(1, this)).show()
             return
         }
         (message.extras?.localFilePath ?: message.attachment?.filepath)?.let { openFile(File(it)) }
+    }
+
+    /** Asks for an address to email the chat's transcript to. */
+    private fun askTranscriptAddress() {
+        val address = EditText(requireContext())
+        alertDialog = AlertDialog.Builder(requireContext()).setTitle(R.string.chat_email).setView(address)
+            .setPositiveButton(R.string.chat_send) { d, which -> ChatDialogListener(address.text.toString().trim(), this).onClick(d, which) }
+            .setNegativeButton(android.R.string.cancel, null).show()
     }
 
     /** Shows the file full screen; from there it can be saved. */
@@ -609,6 +652,7 @@ class ChatFragment : Fragment(), ChatListener {
         fun performAction(index: Int, fragment: ChatFragment) {
             if (index == 0) {
                 ChatLoadLambda(fragment).invoke()
+                if (fragment.chat == null && fragment.chatId != null) fragment.showChatGone()
                 fragment.lifecycleScope.launch { loadChat(fragment, fragment.conversationId, fragment.chat?.chid ?: fragment.chatId) }
             } else {
                 fragment.lifecycleScope.launch(NonCancellable) { closeChat(fragment) }

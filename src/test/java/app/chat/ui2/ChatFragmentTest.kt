@@ -113,6 +113,25 @@ class ChatFragmentTest {
     }
 
     @Test
+    fun aChatThatIsGoneIsToldAndTheScreenLeftByItsButtonOrItsDismissal() {
+        val pressed = open("chat_gone")
+        press(DialogInterface.BUTTON_POSITIVE)
+        assertTrue(pressed.requireActivity().isFinishing)
+        val dismissed = open("chat_gone")
+        dialog().cancel()
+        idle()
+        assertTrue(dismissed.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun theListsWidthIsKeptAgainWhenItChanges() {
+        val fragment = open(null)
+        rows(fragment)
+        idle()
+        assertEquals(1000, app.chat.metrics.ChatListMetrics.recyclerViewWidth)
+    }
+
+    @Test
     fun emptyTextIsNotSent() {
         openChat("Hi")
         val fragment = open("chat_a")
@@ -157,6 +176,42 @@ class ChatFragmentTest {
         assertNull(fragment.chat)
         assertNull(LiveChatUtil.getChat("temp_chid"))
         assertTrue(ChatService.received.isEmpty())
+    }
+
+    private fun startOffline(): ChatFragment {
+        ChatService.departments.add(Channel.Department("d1", "Sales", false))
+        ChatService.waitingTime = 30
+        return open(null).also { type(it, "Hello") }
+    }
+
+    @Test
+    fun anOfflineDepartmentsChatKeepsTheQuestionWhileWaiting() {
+        val fragment = startOffline()
+        press(DialogInterface.BUTTON_NEGATIVE)
+        assertEquals("Hello", fragment.chatViewHolder.msgEditText.text.toString())
+        assertTrue(ChatService.received.isEmpty())
+    }
+
+    @Test
+    fun anOfflineDepartmentsChatLeavesTheQuestionAsAMessage() {
+        startOffline()
+        press(DialogInterface.BUTTON_POSITIVE)
+        assertEquals(listOf("Hello" to null), ChatService.received.map { it.content to it.chatId })
+    }
+
+    @Test
+    fun textSentWhileTheChatWaitsToOpenGoesOnceItOpens() {
+        ChatService.waitingTime = 30
+        val fragment = open(null)
+        type(fragment, "Hello")
+        press(DialogInterface.BUTTON_POSITIVE)
+        type(fragment, "Are you there?")
+        press(DialogInterface.BUTTON_POSITIVE)
+        assertEquals("Are you there?", fragment.pendingView?.let { it as TextView }?.text.toString())
+        assertTrue(ChatService.received.isEmpty())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        assertEquals(listOf("Hello", "Are you there?"), ChatService.received.map { it.content })
+        assertNull(fragment.pendingView)
     }
 
     @Test
@@ -206,13 +261,28 @@ class ChatFragmentTest {
     }
 
     @Test
-    fun aChatWithoutADepartmentStartsThroughItsForm() {
-        ChatService.formQuestion = "What is your name?"
+    fun consentAcceptedAfterReopeningConnectsTheChatThatTakesTheNextMessage() {
+        ChatService.consentText = "I agree to the terms"
+        type(open(null), "Hello")
+        press(DialogInterface.BUTTON_NEGATIVE)
+        val fragment = open(null)
+        press(DialogInterface.BUTTON_POSITIVE)
+        type(fragment, "Hello again")
+        assertEquals(listOf("Hello again"), ChatService.received.map { it.content })
+        assertEquals(fragment.chat?.chid, ChatService.received.single().chatId)
+        assertEquals(listOf("Hello again"), shown(fragment))
+        val chats = RuntimeEnvironment.getApplication().contentResolver.query(MobilistenInitProvider.CHATS, null, null, null, null)!!
+        assertEquals(1, chats.use { it.count })
+    }
+
+    @Test
+    fun aChatOnTheServiceAsItComesStartsThroughItsFormSync() {
         val fragment = open(null)
         type(fragment, "Hello")
         assertNull(fragment.chat?.deptid)
         assertEquals(listOf("Hello"), ChatService.received.map { it.content })
         assertEquals(listOf("Hello"), shown(fragment))
+        assertEquals(2, LiveChatUtil.getChat(fragment.chat?.chid)?.status)
     }
 
     @Test
@@ -246,13 +316,84 @@ class ChatFragmentTest {
 
         rows(fragment)[1].performLongClick()
         pick(0)
-        type(fragment, "Thanks")
+        type(fragment, "Thanks, order 123456")
+        press(DialogInterface.BUTTON_NEGATIVE)
         assertEquals("Your order ships today", ChatService.received.single().replyTo?.content)
 
         rows(fragment)[0].performLongClick()
         pick(2)
         press(DialogInterface.BUTTON_POSITIVE)
-        assertEquals(listOf("Your order ships today", "Thanks"), shown(fragment))
+        assertEquals(listOf("Your order ships today", "Thanks, order 123456"), shown(fragment))
+    }
+
+    @Test
+    fun sendingDuringAnEditChangesTheMessageAndClosesTheEdit() {
+        openChat("Hi")
+        ChatService.messages.add(Message("mine", "chat_a", "See you at 5", uniqueID = "mine"))
+        val fragment = open("chat_a")
+        fragment.chatViewHolder.msgEditText.setText("draft")
+        rows(fragment)[1].performLongClick()
+        pick(dialog().listView.count - 1)
+        val keyboard = RuntimeEnvironment.getApplication().getSystemService(android.view.inputmethod.InputMethodManager::class.java)
+        assertTrue(shadowOf(keyboard).isSoftInputVisible)
+        type(fragment, "See you at 6")
+        assertEquals(listOf("Hi", "See you at 6"), shown(fragment))
+        assertEquals("mine", ChatService.received.single().id)
+        assertNull(fragment.chatViewModel.currentEditMessage.value)
+        assertEquals("draft", fragment.chatViewHolder.msgEditText.text.toString())
+        assertEquals(0, fragment.chatViewHolder.editLayout.layoutParams.height)
+    }
+
+    @Test
+    fun aFailedMessageIsSentAgainOrDeletedFromItsTapAndDeletedAtOnceFromItsMenu() {
+        openChat("Hi")
+        for (id in listOf("f1", "f2", "f3")) ChatService.messages.add(Message(id, "chat_a", id, uniqueID = id, status = Message.d_2.Failure))
+        val fragment = open("chat_a")
+        rows(fragment)[1].performClick()
+        press(DialogInterface.BUTTON_POSITIVE)
+        assertEquals("f1", ChatService.received.single().content)
+        rows(fragment)[2].performClick()
+        press(DialogInterface.BUTTON_NEGATIVE)
+        rows(fragment)[2].performLongClick()
+        pick(2)
+        assertEquals(listOf("Hi", "f1"), shown(fragment))
+    }
+
+    @Test
+    fun aTapBesideARowsTextIsItsMessagesTap() {
+        openChat("Which size?")
+        ChatService.messages.add(Message("u1", "chat_a", "Send us the invoice", Message.e_2.WidgetFileUpload))
+        val fragment = open("chat_a")
+        val list = fragment.chatViewHolder.recyclerView
+        list.findContainingItemView(rows(fragment)[1])!!.performClick()
+        assertEquals("Choose files", dialog().getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
+        press(DialogInterface.BUTTON_NEGATIVE)
+        assertFalse(dialog().isShowing)
+        fragment.chatViewHolder.msgEditText.setText("Large")
+        list.findContainingItemView(rows(fragment)[0])!!.performClick()
+        press(DialogInterface.BUTTON_POSITIVE)
+        assertEquals("Which size?", ChatService.received.single().replyTo?.content)
+    }
+
+    @Test
+    fun aLongPressOnTheEmailButtonEmailsTheTranscriptToTheAddressTyped() {
+        openChat("Hi")
+        val fragment = open("chat_a")
+        fragment.chatViewHolder.emailChatView.performLongClick()
+        find(android.widget.EditText::class.java).setText("ann@example.com")
+        press(DialogInterface.BUTTON_POSITIVE)
+        assertEquals(listOf("chat_a" to listOf("ann@example.com")), ChatService.transcripts)
+    }
+
+    @Test
+    fun aDropdownsSkipButtonSkipsItsAnswer() {
+        openChat()
+        ChatService.messages.add(Message("d1", "chat_a", "Choose a plan", Message.e_2.WidgetInputDropdown, meta = Message.Meta(skippable = true)))
+        val fragment = open("chat_a")
+        fragment.chatViewHolder.msgEditText.setText("draft")
+        fragment.chatViewHolder.recyclerView.findContainingItemView(rows(fragment)[0])!!.findViewById<android.view.View>(com.zoho.livechat.android.R.id.siq_skip).performClick()
+        assertEquals("-" to Message.e_2.Skip, ChatService.received.single().let { it.content to it.messageType })
+        assertEquals("draft", fragment.chatViewHolder.msgEditText.text.toString())
     }
 
     @Test
@@ -272,21 +413,36 @@ class ChatFragmentTest {
         openChat()
         ChatService.messages.add(Message("rate", "chat_a", "Rate us", attachment = Message.Attachment(rating = "4")))
         open("chat_a")
-        assertEquals(4f, findRating(), 0f)
+        assertEquals(4f, find(RatingBar::class.java).rating, 0f)
         ChatService.feedbackExpired = true
         ShadowDialog.reset()
         open("chat_a")
         assertNull(ShadowDialog.getLatestDialog())
     }
 
-    private fun findRating(): Float {
-        val views = ArrayList<android.view.View>()
+    @Test
+    fun feedbackGivenKeepsRatingAndCommentAndIsNotAskedAgain() {
+        openChat()
+        ChatService.messages.add(Message("rate", "chat_a", "Rate us", attachment = Message.Attachment(rating = "4")))
+        open("chat_a")
+        val form = find(RatingBar::class.java).apply { rating = 2f }.parent as android.view.ViewGroup
+        (form.getChildAt(1) as TextView).text = "Quick help"
+        form.getChildAt(2).performClick()
+        assertEquals(mapOf("conv_a" to 2), ChatService.ratings)
+        assertEquals(listOf("Quick help"), ChatService.feedback)
+        ShadowDialog.reset()
+        open("chat_a")
+        assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    private fun <T : android.view.View> find(type: Class<T>): T {
+        val views = ArrayList<T>()
         fun walk(v: android.view.View) {
-            if (v is RatingBar) views.add(v)
+            if (type.isInstance(v)) views.add(type.cast(v))
             if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(ShadowDialog.getLatestDialog().window!!.decorView)
-        return (views.single() as RatingBar).rating
+        return views.single()
     }
 
     @Test
