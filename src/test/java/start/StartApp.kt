@@ -8,11 +8,20 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import app.casino.game.CasinoGameFragment
+import chatdata.ConversationSyncer
 import com.apps.project5.R
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.zoho.livechat.android.models.SalesIQChat
+import com.zoho.livechat.android.modules.core.domain.entities.Channel
+import com.zoho.livechat.android.modules.messages.domain.entities.Message
+import com.zoho.livechat.android.service.ChatService
 import com.apps.project5.network.BettingApi
 import com.apps.project5.views.main.MainActivity
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -45,10 +54,17 @@ import server.BettingApiServer
 class StartApp {
     @Test
     fun start() {
+        // The phone has a browser, which opens web and map links.
+        val browser = android.content.ComponentName("org.example.browser", "org.example.browser.Browser")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).apply { addActivityIfNotPresent(browser) }
+            .addIntentFilterForActivity(browser, android.content.IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
         val activity = if (System.getProperty("start") == "chat") {
             // The live-chat SDK's provider, which Android starts with the app, then its chat screen.
             Robolectric.setupContentProvider(MobilistenInitProvider::class.java, "com.apps.project5.livechat")
-            Robolectric.buildActivity(ChatActivity::class.java).setup().get()
+            System.getProperty("chat.service")?.let { operate(File(it)) }
+            val intent = Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java)
+            System.getProperty("chat.id")?.let { intent.putExtra("chid", it) }
+            Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get().also { idle() }
         } else startMain()
         System.getProperty("tap")?.split('|')?.forEach { tap(activity, it) }
         val root = activity.window.decorView
@@ -110,15 +126,66 @@ class StartApp {
         }
     }
 
-    /** Taps the first view that shows the text, as a user would, and prints the toast, dialog or screen that the tap brings. */
-    private fun tap(activity: android.app.Activity, text: String) {
-        fun find(view: View): View? = if ((view as? TextView)?.text?.toString() == text) view
-            else (view as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it) }
-        val view = find(activity.window.decorView) ?: error("Nothing shows \"$text\"")
-        generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }?.performClick() ?: view.performClick()
+    /**
+     * Sets up the stand-in chat service as its operator would, from a JSON file: its settings
+     * (departments, consentText, waitingTime, formQuestion, feedbackExpired), the chats it keeps for
+     * the visitor (chats: chid, convID, visitorid, rchatid, status, question) and their messages
+     * (messages, and history for older ones: id, chatId, content, messageType, status, sender,
+     * serverTime, attachment, meta).
+     */
+    private fun operate(file: File) {
+        val data = JsonParser.parseString(file.readText()).asJsonObject
+        val gson = Gson()
+        data["departments"]?.asJsonArray?.forEach { ChatService.departments.add(gson.fromJson(it, Channel.Department::class.java)) }
+        data["consentText"]?.let { ChatService.consentText = it.asString }
+        data["waitingTime"]?.let { ChatService.waitingTime = it.asLong }
+        data["formQuestion"]?.let { ChatService.formQuestion = it.asString }
+        data["feedbackExpired"]?.let { ChatService.feedbackExpired = it.asBoolean }
+        data["chats"]?.asJsonArray?.map { it.asJsonObject }?.forEach { c ->
+            ConversationSyncer.syncConversation(SalesIQChat(c["chid"].asString, c["convID"]?.asString, c["visitorid"]?.asString,
+                c["status"]?.asInt ?: 2, c["question"]?.asString).apply { rchatid = c["rchatid"]?.asString })
+        }
+        for ((key, list) in listOf("messages" to ChatService.messages, "history" to ChatService.history))
+            data[key]?.asJsonArray?.map { it.asJsonObject }?.forEach { m ->
+                list.add(Message(m["id"].asString, m["chatId"]?.asString, m["content"]?.asString,
+                    Message.e_2.valueOf(m["messageType"]?.asString ?: "Text"), Message.d_2.valueOf(m["status"]?.asString ?: "Sent"),
+                    sender = m["sender"]?.asString, serverTime = m["serverTime"]?.asLong ?: 0L,
+                    attachment = m["attachment"]?.let { gson.fromJson(it, Message.Attachment::class.java) },
+                    meta = m["meta"]?.let { gson.fromJson(it, Message.Meta::class.java) }))
+            }
+    }
+
+    private fun idle() = repeat(25) {
         shadowOf(Looper.getMainLooper()).idle()
-        println("Tapped \"$text\"")
-        ShadowToast.getTextOfLatestToast()?.let { println("Toast: $it") }
+        Thread.sleep(20)
+    }
+
+    /**
+     * Does what a user does, as a tap entry says: taps the first view that shows the text (or, for
+     * #name, the view of that id), long-presses it for long:TEXT, or types the text into the input for
+     * type:TEXT; then prints the toast, dialog or screen that this brings.
+     */
+    private fun tap(activity: android.app.Activity, entry: String) {
+        val text = entry.substringAfter(':')
+        val toasts = ShadowToast.shownToastCount()
+        fun find(view: View): View? = if ((view as? TextView)?.text?.toString() == text && view !is EditText ||
+            text.startsWith("#") && view.id != View.NO_ID && runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() == text.drop(1)) view
+            else (view as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it) }
+        val window = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window ?: activity.window
+        if (entry.startsWith("type:")) {
+            fun input(view: View): EditText? = view as? EditText ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull { input(it) }
+            input(window.decorView)!!.setText(text)
+        } else {
+            val view = find(window.decorView) ?: find(activity.window.decorView) ?: error("Nothing shows \"$text\"")
+            val chain = generateSequence(view) { it.parent as? View }
+            val item = chain.firstOrNull { it.parent is AdapterView<*> }
+            if (entry.startsWith("long:")) chain.first { it.isLongClickable }.performLongClick()
+            else if (item != null) (item.parent as AdapterView<*>).let { it.performItemClick(item, it.getPositionForView(item), 0) }
+            else chain.firstOrNull { it.hasOnClickListeners() }?.performClick() ?: view.performClick()
+        }
+        idle()
+        println("Did \"$entry\"")
+        if (ShadowToast.shownToastCount() > toasts) println("Toast: " + ShadowToast.getTextOfLatestToast())
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { print(it.window!!.decorView, 1) }
         shadowOf(activity).nextStartedActivity?.let { println("Started: $it ${it.dataString ?: ""}") }
     }
