@@ -5,6 +5,9 @@ import android.app.AlertDialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.provider.MediaStore
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -58,7 +61,7 @@ class StartApp {
         val browser = android.content.ComponentName("org.example.browser", "org.example.browser.Browser")
         shadowOf(RuntimeEnvironment.getApplication().packageManager).apply { addActivityIfNotPresent(browser) }
             .addIntentFilterForActivity(browser, android.content.IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
-        val activity = if (System.getProperty("start") == "chat") {
+        var activity = if (System.getProperty("start") == "chat") {
             // The live-chat SDK's provider, which Android starts with the app, then its chat screen.
             Robolectric.setupContentProvider(MobilistenInitProvider::class.java, "com.apps.project5.livechat")
             System.getProperty("chat.service")?.let { operate(File(it)) }
@@ -66,7 +69,7 @@ class StartApp {
             System.getProperty("chat.id")?.let { intent.putExtra("chid", it) }
             Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get().also { idle() }
         } else startMain()
-        System.getProperty("tap")?.split('|')?.forEach { tap(activity, it) }
+        System.getProperty("tap")?.split('|')?.forEach { activity = tap(activity, it) }
         val root = activity.window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -131,7 +134,7 @@ class StartApp {
      * (departments, consentText, waitingTime, formQuestion, feedbackExpired), the chats it keeps for
      * the visitor (chats: chid, convID, visitorid, rchatid, status, question) and their messages
      * (messages, and history for older ones: id, chatId, content, messageType, status, sender,
-     * serverTime, attachment, meta).
+     * serverTime, attachment, meta, and the visitor's own uniqueID, replyTo and extras).
      */
     private fun operate(file: File) {
         val data = JsonParser.parseString(file.readText()).asJsonObject
@@ -149,7 +152,9 @@ class StartApp {
             data[key]?.asJsonArray?.map { it.asJsonObject }?.forEach { m ->
                 list.add(Message(m["id"].asString, m["chatId"]?.asString, m["content"]?.asString,
                     Message.e_2.valueOf(m["messageType"]?.asString ?: "Text"), Message.d_2.valueOf(m["status"]?.asString ?: "Sent"),
-                    sender = m["sender"]?.asString, serverTime = m["serverTime"]?.asLong ?: 0L,
+                    sender = m["sender"]?.asString, serverTime = m["serverTime"]?.asLong ?: 0L, uniqueID = m["uniqueID"]?.asString,
+                    replyTo = m["replyTo"]?.let { gson.fromJson(it, Message.RespondedMessage::class.java) },
+                    extras = m["extras"]?.let { gson.fromJson(it, Message.Extras::class.java) },
                     attachment = m["attachment"]?.let { gson.fromJson(it, Message.Attachment::class.java) },
                     meta = m["meta"]?.let { gson.fromJson(it, Message.Meta::class.java) }))
             }
@@ -163,11 +168,14 @@ class StartApp {
     /**
      * Does what a user does, as a tap entry says: taps the first view that shows the text (or, for
      * #name, the view of that id), long-presses it for long:TEXT, or types the text into the input for
-     * type:TEXT; then prints the toast, dialog or screen that this brings.
+     * type:TEXT; then prints the toast, dialog or screen that this brings, and what reached the chat
+     * service. With pick=FILE the user allows what the app asks, and the camera or picker gives FILE.
+     * A screen of the app that this starts is the one the next steps use.
      */
-    private fun tap(activity: android.app.Activity, entry: String) {
+    private fun tap(activity: android.app.Activity, entry: String): android.app.Activity {
         val text = entry.substringAfter(':')
         val toasts = ShadowToast.shownToastCount()
+        val received = ChatService.received.size
         fun find(view: View): View? = if ((view as? TextView)?.text?.toString() == text && view !is EditText ||
             text.startsWith("#") && view.id != View.NO_ID && runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() == text.drop(1)) view
             else (view as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it) }
@@ -185,10 +193,34 @@ class StartApp {
         }
         idle()
         println("Did \"$entry\"")
+        System.getProperty("pick")?.let { pick(activity, File(it)) }
         if (ShadowToast.shownToastCount() > toasts) println("Toast: " + ShadowToast.getTextOfLatestToast())
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { print(it.window!!.decorView, 1) }
-        shadowOf(activity).nextStartedActivity?.let { println("Started: $it ${it.dataString ?: ""}") }
+        for (m in ChatService.received.drop(received)) println("Service received: ${m.messageType} \"${m.content ?: m.attachment?.fileName}\"" +
+            (ChatService.uploads[m.id]?.let { " with ${it.size} bytes" } ?: "") + (messaging.UploadJobs.jobs.keys.firstOrNull { it.endsWith("_" + m.id) }?.let { ", upload job $it" } ?: ""))
+        val started = shadowOf(activity).nextStartedActivity ?: return activity
+        println("Started: $started ${started.dataString ?: ""}")
+        val screen = runCatching { Class.forName(started.component!!.className).asSubclass(android.app.Activity::class.java) }.getOrNull() ?: return activity
+        return Robolectric.buildActivity(screen, started).setup().get().also { idle() }
     }
+
+    /** The user allows the permission asked last, and the camera or picker started gives the file. */
+    private fun pick(activity: android.app.Activity, file: File) {
+        val shadow = shadowOf(activity)
+        shadow.lastRequestedPermission?.takeIf { it !== asked }?.let {
+            asked = it
+            activity.onRequestPermissionsResult(it.requestCode, it.requestedPermissions, IntArray(it.requestedPermissions.size))
+            idle()
+        }
+        val started = generateSequence { shadow.nextStartedActivityForResult?.intent }.lastOrNull { it.action != PackageManager.ACTION_REQUEST_PERMISSIONS } ?: return
+        val output = started.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
+        output?.let { file.copyTo(File(it.path!!), true) }
+        shadow.receiveResult(started, android.app.Activity.RESULT_OK, if (output == null) Intent().setData(Uri.fromFile(file)) else null)
+        idle()
+        println("Picked: $file for ${started.action}")
+    }
+
+    private var asked: Any? = null
 
     private fun print(view: View, depth: Int) {
         if (view.visibility != View.VISIBLE) return
