@@ -58,15 +58,19 @@ class StartApp {
         val browser = android.content.ComponentName("org.example.browser", "org.example.browser.Browser")
         shadowOf(RuntimeEnvironment.getApplication().packageManager).apply { addActivityIfNotPresent(browser) }
             .addIntentFilterForActivity(browser, android.content.IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
-        val activity = if (System.getProperty("start") == "chat") {
+        var activity = if (System.getProperty("start") == "chat") {
             // The live-chat SDK's provider, which Android starts with the app, then its chat screen.
             Robolectric.setupContentProvider(MobilistenInitProvider::class.java, "com.apps.project5.livechat")
             System.getProperty("chat.service")?.let { operate(File(it)) }
             val intent = Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java)
             System.getProperty("chat.id")?.let { intent.putExtra("chid", it) }
-            Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get().also { idle() }
+            chatScreen = Robolectric.buildActivity(ChatActivity::class.java, intent).setup()
+            chatScreen!!.get().also { idle(); ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { print(it.window!!.decorView, 1) } }
         } else startMain()
-        System.getProperty("tap")?.split('|')?.forEach { tap(activity, it) }
+        System.getProperty("tap")?.split('|')?.forEach { activity = tap(activity, it) }
+        // What reached the chat service: messages, feedback and transcripts asked for.
+        if (chatScreen != null) println("Service: received ${ChatService.received.map { "${it.chatId}: ${it.content}" }}, " +
+            "ratings ${ChatService.ratings}, feedback ${ChatService.feedback}, transcripts ${ChatService.transcripts}")
         val root = activity.window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -155,6 +159,8 @@ class StartApp {
             }
     }
 
+    private var chatScreen: org.robolectric.android.controller.ActivityController<ChatActivity>? = null
+
     private fun idle() = repeat(25) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
@@ -163,18 +169,29 @@ class StartApp {
     /**
      * Does what a user does, as a tap entry says: taps the first view that shows the text (or, for
      * #name, the view of that id), long-presses it for long:TEXT, or types the text into the input for
-     * type:TEXT; then prints the toast, dialog or screen that this brings.
+     * type:TEXT, gives N stars for rate:N, lets N seconds pass for wait:N, or leaves the chat screen
+     * and opens it again as before for reopen; then prints the toast, dialog or screen that this
+     * brings, and whether the screen closed.
      */
-    private fun tap(activity: android.app.Activity, entry: String) {
+    private fun tap(shown: android.app.Activity, entry: String): android.app.Activity {
+        if (entry == "reopen") ShadowDialog.getLatestDialog()?.dismiss()
+        val activity = if (entry != "reopen") shown else chatScreen!!.pause().stop().destroy()
+            .let { Robolectric.buildActivity(ChatActivity::class.java, shown.intent).setup().also { chatScreen = it }.get() }
         val text = entry.substringAfter(':')
         val toasts = ShadowToast.shownToastCount()
         fun find(view: View): View? = if ((view as? TextView)?.text?.toString() == text && view !is EditText ||
             text.startsWith("#") && view.id != View.NO_ID && runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() == text.drop(1)) view
             else (view as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it) }
         val window = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window ?: activity.window
-        if (entry.startsWith("type:")) {
+        if (entry == "reopen") Unit
+        else if (entry.startsWith("wait:")) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(text.toLong()))
+        else if (entry.startsWith("rate:")) {
+            fun bar(view: View): android.widget.RatingBar? = view as? android.widget.RatingBar ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull { bar(it) }
+            bar(window.decorView)!!.rating = text.toFloat()
+        }
+        else if (entry.startsWith("type:")) {
             fun input(view: View): EditText? = view as? EditText ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull { input(it) }
-            input(window.decorView)!!.setText(text)
+            (input(window.decorView) ?: input(activity.window.decorView))!!.setText(text)
         } else {
             val view = find(window.decorView) ?: find(activity.window.decorView) ?: error("Nothing shows \"$text\"")
             val chain = generateSequence(view) { it.parent as? View }
@@ -188,6 +205,8 @@ class StartApp {
         if (ShadowToast.shownToastCount() > toasts) println("Toast: " + ShadowToast.getTextOfLatestToast())
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { print(it.window!!.decorView, 1) }
         shadowOf(activity).nextStartedActivity?.let { println("Started: $it ${it.dataString ?: ""}") }
+        if (activity.isFinishing) println("Screen closed")
+        return activity
     }
 
     private fun print(view: View, depth: Int) {

@@ -257,6 +257,8 @@ class ChatFragment : Fragment(), ChatListener {
         chat ?: return
         if (consentConfig != null && !prefs.consentAccepted) return handleChatConsent(chat, consentConfig)
         val message = createMessage(chat, question)?.copy(replyTo = replyTo)
+        // The chats table keeps the chat with its department, as a chat waiting for it reloads from there.
+        ConversationSyncer.syncConversation(chat)
         lifecycleScope.launch { FormCheckTask(this@ChatFragment, chat, message, true).check() }
     }
 

@@ -190,6 +190,12 @@ class ChatFragmentTest {
         press(DialogInterface.BUTTON_NEGATIVE)
         assertEquals("Hello", fragment.chatViewHolder.msgEditText.text.toString())
         assertTrue(ChatService.received.isEmpty())
+        // Text sent while it waits goes once the chat opens.
+        type(fragment, "Are you there?")
+        press(DialogInterface.BUTTON_POSITIVE)
+        assertTrue(ChatService.received.isEmpty())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        assertEquals(listOf("Hello", "Are you there?"), ChatService.received.map { it.content })
     }
 
     @Test
