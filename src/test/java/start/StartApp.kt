@@ -67,9 +67,13 @@ class StartApp {
             System.getProperty("chat.service")?.let { operate(File(it)) }
             val intent = Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java)
             System.getProperty("chat.id")?.let { intent.putExtra("chid", it) }
-            Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get().also { idle() }
+            chatScreen = Robolectric.buildActivity(ChatActivity::class.java, intent).setup()
+            chatScreen!!.get().also { idle(); ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { print(it.window!!.decorView, 1) } }
         } else startMain()
         System.getProperty("tap")?.split('|')?.forEach { activity = tap(activity, it) }
+        // What reached the chat service: messages, feedback and transcripts asked for.
+        if (chatScreen != null) println("Service: received ${ChatService.received.map { "${it.chatId}: ${it.content}" }}, " +
+            "ratings ${ChatService.ratings}, feedback ${ChatService.feedback}, transcripts ${ChatService.transcripts}")
         val root = activity.window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -160,6 +164,8 @@ class StartApp {
             }
     }
 
+    private var chatScreen: org.robolectric.android.controller.ActivityController<ChatActivity>? = null
+
     private fun idle() = repeat(25) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
@@ -168,11 +174,16 @@ class StartApp {
     /**
      * Does what a user does, as a tap entry says: taps the first view that shows the text (or, for
      * #name, the view of that id), long-presses it for long:TEXT, or types the text into the input for
-     * type:TEXT; then prints the toast, dialog or screen that this brings, and what reached the chat
-     * service. With pick=FILE the user allows what the app asks, and the camera or picker gives FILE.
-     * A screen of the app that this starts is the one the next steps use.
+     * type:TEXT, gives N stars for rate:N, lets N seconds pass for wait:N, or leaves the chat screen
+     * and opens it again as before for reopen; then prints the toast, dialog or screen that this
+     * brings, whether the screen closed, and what reached the chat service. With pick=FILE the user
+     * allows what the app asks, and the camera or picker gives FILE. A screen of the app that this
+     * starts is the one the next steps use.
      */
-    private fun tap(activity: android.app.Activity, entry: String): android.app.Activity {
+    private fun tap(shown: android.app.Activity, entry: String): android.app.Activity {
+        if (entry == "reopen") ShadowDialog.getLatestDialog()?.dismiss()
+        val activity = if (entry != "reopen") shown else chatScreen!!.pause().stop().destroy()
+            .let { Robolectric.buildActivity(ChatActivity::class.java, it.get().intent).setup().also { chatScreen = it }.get() }
         val text = entry.substringAfter(':')
         val toasts = ShadowToast.shownToastCount()
         val received = ChatService.received.size
@@ -180,9 +191,15 @@ class StartApp {
             text.startsWith("#") && view.id != View.NO_ID && runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() == text.drop(1)) view
             else (view as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it) }
         val window = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window ?: activity.window
-        if (entry.startsWith("type:")) {
+        if (entry == "reopen") Unit
+        else if (entry.startsWith("wait:")) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(text.toLong()))
+        else if (entry.startsWith("rate:")) {
+            fun bar(view: View): android.widget.RatingBar? = view as? android.widget.RatingBar ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull { bar(it) }
+            bar(window.decorView)!!.rating = text.toFloat()
+        }
+        else if (entry.startsWith("type:")) {
             fun input(view: View): EditText? = view as? EditText ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull { input(it) }
-            input(window.decorView)!!.setText(text)
+            (input(window.decorView) ?: input(activity.window.decorView))!!.setText(text)
         } else {
             val view = find(window.decorView) ?: find(activity.window.decorView) ?: error("Nothing shows \"$text\"")
             val chain = generateSequence(view) { it.parent as? View }
@@ -198,6 +215,7 @@ class StartApp {
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { print(it.window!!.decorView, 1) }
         for (m in ChatService.received.drop(received)) println("Service received: ${m.messageType} \"${m.content ?: m.attachment?.fileName}\"" +
             (ChatService.uploads[m.id]?.let { " with ${it.size} bytes" } ?: "") + (messaging.UploadJobs.jobs.keys.firstOrNull { it.endsWith("_" + m.id) }?.let { ", upload job $it" } ?: ""))
+        if (activity.isFinishing) println("Screen closed")
         val started = shadowOf(activity).nextStartedActivity ?: return activity
         println("Started: $started ${started.dataString ?: ""}")
         val screen = runCatching { Class.forName(started.component!!.className).asSubclass(android.app.Activity::class.java) }.getOrNull() ?: return activity
