@@ -135,7 +135,7 @@ class StartApp {
 
     /**
      * Sets up the stand-in chat service as its operator would, from a JSON file: its settings
-     * (departments, consentText, waitingTime, formQuestion, feedbackExpired), the chats it keeps for
+     * (departments, consentText, waitingTime, formQuestion, feedbackExpired, features), the chats it keeps for
      * the visitor (chats: chid, convID, visitorid, rchatid, status, question) and their messages
      * (messages, and history for older ones: id, chatId, content, messageType, status, sender,
      * serverTime, attachment, meta, and the visitor's own uniqueID, replyTo and extras).
@@ -148,6 +148,7 @@ class StartApp {
         data["waitingTime"]?.let { ChatService.waitingTime = it.asLong }
         data["formQuestion"]?.let { ChatService.formQuestion = it.asString }
         data["feedbackExpired"]?.let { ChatService.feedbackExpired = it.asBoolean }
+        data["features"]?.let { ChatService.features.clear(); it.asJsonArray.forEach { f -> ChatService.features.add(f.asString) } }
         data["chats"]?.asJsonArray?.map { it.asJsonObject }?.forEach { c ->
             ConversationSyncer.syncConversation(SalesIQChat(c["chid"].asString, c["convID"]?.asString, c["visitorid"]?.asString,
                 c["status"]?.asInt ?: 2, c["question"]?.asString).apply { rchatid = c["rchatid"]?.asString })

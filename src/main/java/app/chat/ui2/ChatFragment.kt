@@ -166,6 +166,12 @@ class ChatFragment : Fragment(), ChatListener {
             .setOnDismissListener(ChatDialogDismissListener(1, this)).show()
     }
 
+    /** The chat service has chats turned off: a new chat is told so, and its button, as its dismissal, leaves the screen. */
+    fun showChatsOff() {
+        alertDialog = AlertDialog.Builder(requireContext()).setMessage(R.string.chat_off).setPositiveButton(android.R.string.ok, ChatDialogClickListener(2, this))
+            .setOnDismissListener(ChatDialogDismissListener(3, this)).show()
+    }
+
     /** The pickers' and the camera's results, by request code: 300 + the callbacks' id. */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode in PICKER..FILE_PICKER) ChatActivityCallbacks(requestCode - PICKER, this).onActivityResult(ActivityResult(resultCode, data))

@@ -81,7 +81,7 @@ class FormCheckTask(
                             }
                         }
                     }
-                }
+                } else host.showChatsOff()
             } else {
                 val lastMessage = host.chatViewModel.getLastMessage(null, chat.chid)
                 // The chat is reopened only when the last message did not fail. Otherwise nothing

@@ -124,6 +124,21 @@ class ChatFragmentTest {
     }
 
     @Test
+    fun aNewChatWhileTheServiceHasChatsOffIsToldAndTheScreenLeftByItsButtonOrItsDismissal() {
+        ChatService.features.clear()
+        val pressed = open(null)
+        type(pressed, "Hello")
+        press(DialogInterface.BUTTON_POSITIVE)
+        assertTrue(pressed.requireActivity().isFinishing)
+        val dismissed = open(null)
+        type(dismissed, "Hello")
+        dialog().cancel()
+        idle()
+        assertTrue(dismissed.requireActivity().isFinishing)
+        assertTrue(ChatService.received.isEmpty())
+    }
+
+    @Test
     fun theListsWidthIsKeptAgainWhenItChanges() {
         val fragment = open(null)
         rows(fragment)
