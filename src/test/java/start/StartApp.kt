@@ -22,6 +22,7 @@ import com.apps.project5.R
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.zoho.livechat.android.models.SalesIQChat
+import com.zoho.livechat.android.modules.common.domain.entities.Form
 import com.zoho.livechat.android.modules.core.domain.entities.Channel
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.service.ChatService
@@ -71,9 +72,9 @@ class StartApp {
             chatScreen!!.get().also { idle(); ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { print(it.window!!.decorView, 1) } }
         } else startMain()
         System.getProperty("tap")?.split('|')?.forEach { activity = tap(activity, it) }
-        // What reached the chat service: messages, feedback and transcripts asked for.
+        // What reached the chat service: messages, feedback, transcripts asked for and the pre-chat form's answers.
         if (chatScreen != null) println("Service: received ${ChatService.received.map { "${it.chatId}: ${it.content}" }}, " +
-            "ratings ${ChatService.ratings}, feedback ${ChatService.feedback}, transcripts ${ChatService.transcripts}")
+            "ratings ${ChatService.ratings}, feedback ${ChatService.feedback}, transcripts ${ChatService.transcripts}, visitor info ${ChatService.visitorInfo}")
         val root = activity.window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -135,7 +136,7 @@ class StartApp {
 
     /**
      * Sets up the stand-in chat service as its operator would, from a JSON file: its settings
-     * (departments, consentText, waitingTime, formQuestion, feedbackExpired, features), the chats it keeps for
+     * (departments, consentText, waitingTime, formQuestion for a conversation form, preChatForm, feedbackExpired, features), the chats it keeps for
      * the visitor (chats: chid, convID, visitorid, rchatid, status, question) and their messages
      * (messages, and history for older ones: id, chatId, content, messageType, status, sender,
      * serverTime, attachment, meta, and the visitor's own uniqueID, replyTo and extras).
@@ -146,7 +147,8 @@ class StartApp {
         data["departments"]?.asJsonArray?.forEach { ChatService.departments.add(gson.fromJson(it, Channel.Department::class.java)) }
         data["consentText"]?.let { ChatService.consentText = it.asString }
         data["waitingTime"]?.let { ChatService.waitingTime = it.asLong }
-        data["formQuestion"]?.let { ChatService.formQuestion = it.asString }
+        data["formQuestion"]?.let { ChatService.formQuestion = it.asString; ChatService.channel = Channel(Form.Type.Conversation) }
+        data["preChatForm"]?.let { ChatService.preChatForm = gson.fromJson(it, Form::class.java) }
         data["feedbackExpired"]?.let { ChatService.feedbackExpired = it.asBoolean }
         data["features"]?.let { ChatService.features.clear(); it.asJsonArray.forEach { f -> ChatService.features.add(f.asString) } }
         data["chats"]?.asJsonArray?.map { it.asJsonObject }?.forEach { c ->
@@ -199,8 +201,11 @@ class StartApp {
             bar(window.decorView)!!.rating = text.toFloat()
         }
         else if (entry.startsWith("type:")) {
-            fun input(view: View): EditText? = view as? EditText ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull { input(it) }
-            (input(window.decorView) ?: input(activity.window.decorView))!!.setText(text)
+            // type:HINT=TEXT types into the field that asks HINT, as a form's.
+            val hint = text.substringBefore('=', "")
+            fun input(view: View): EditText? = (view as? EditText)?.takeIf { hint.isEmpty() || it.hint?.toString() == hint }
+                ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull { input(it) }
+            (input(window.decorView) ?: input(activity.window.decorView))!!.setText(text.substringAfter('=').takeIf { hint.isNotEmpty() } ?: text)
         } else {
             val view = find(window.decorView) ?: find(activity.window.decorView) ?: error("Nothing shows \"$text\"")
             val chain = generateSequence(view) { it.parent as? View }
@@ -244,7 +249,7 @@ class StartApp {
     private fun print(view: View, depth: Int) {
         if (view.visibility != View.VISIBLE) return
         val name = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
-        val text = (view as? TextView)?.text?.let { " \"$it\"" } ?: ""
+        val text = (view as? TextView)?.let { " \"${it.text}\"" + (it.hint?.let { h -> " asking \"$h\"" } ?: "") } ?: ""
         println("  ".repeat(depth) + view.javaClass.simpleName + (name?.let { " #$it" } ?: "") + text)
         if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), depth + 1)
     }

@@ -39,6 +39,7 @@ import app.chat.ui.BackgroundFadeListener
 import app.chat.ui.FocusRunnable
 import app.chat.ui.MessageViewHolder
 import app.task.ImageMessageSender
+import app.chat.tasks.WaitingChatTask
 import callbacks.ChatListener
 import com.zoho.livechat.android.modules.core.domain.entities.Channel
 import java.io.File
@@ -212,13 +213,14 @@ class ChatFragment : Fragment(), ChatListener {
             return ClickHandler(chatViewHolder, 10, this).onClick(chatViewHolder.editLayout)
         }
         val chat = chat
+        val answering = formAsking
         // A chat that started and waits to open holds more text back until it opens (without a department, while its form comes).
-        if (chat != null && chat.rchatid == null && messageCount() > 0) {
+        if (chat != null && chat.rchatid == null && messageCount() > 0 && !answering) {
             alertDialog = AlertDialog.Builder(requireContext()).setMessage(R.string.chat_held_back)
                 .setPositiveButton(android.R.string.ok, ChatDialogListener(this, text, if (chat.deptid == null) 2 else 9)).show()
             return
         }
-        if (chat?.rchatid == null) return startNewChat(chat, text)
+        if (chat == null || chat.rchatid == null && !answering) return startNewChat(chat, text)
         if (LiveChatUtil.getMaskedMessage(text) != text) {
             chatViewHolder.msgEditText.setText("")
             // 3, 4 and 2 while the text answers a message.
@@ -302,8 +304,9 @@ class ChatFragment : Fragment(), ChatListener {
         if (chat.status == 2 && chat.queueEndTime > 0) view?.post(ChatViewUiRunnable(3, this))
     }
 
+    /** Waits for an operator, unless the chat's waiting request was withdrawn (status 4). */
     suspend fun startChatWaitingTimer() {
-        chatWaitingCoroutine(this, chat ?: return)
+        chatWaitingCoroutine(this, chat?.takeIf { it.status != 4 } ?: return)
     }
 
     fun setupChat(chat: SalesIQChat?, question: String?, flag: Boolean) {
@@ -311,12 +314,13 @@ class ChatFragment : Fragment(), ChatListener {
         if (!question.isNullOrEmpty()) restoreText(chatViewHolder.msgEditText, question)
     }
 
-    /** The chat waits for its offline department: its question is left as a message, or stays in the input meanwhile. */
+    /** The chat waits for its offline department: its question is left as a message, which withdraws the wait, or stays in the input meanwhile. */
     fun restoreChat(chatId: String?) {
         chat = LiveChatUtil.getChat(chatId) ?: chat
         val question = chat?.question.orEmpty()
+        val leave = ChatDialogListener(this, question, 8)
         alertDialog = AlertDialog.Builder(requireContext()).setMessage(R.string.chat_offline)
-            .setPositiveButton(R.string.chat_leave_message, ChatDialogListener(this, question, 8))
+            .setPositiveButton(R.string.chat_leave_message) { d, which -> WaitingChatTask(1).apply { visitorId = chat?.visitorid }.start(); leave.onClick(d, which) }
             .setNegativeButton(R.string.chat_wait, ChatDialogListener(this, question, 7)).show()
         lifecycleScope.launch { startChatWaitingTimer() }
     }
@@ -330,7 +334,11 @@ class ChatFragment : Fragment(), ChatListener {
         lifecycleScope.launch { waitingTimeoutCoroutine(this@ChatFragment, waiting) }
     }
 
-    fun showFormMessage(message: Message) = chatViewModel.addMessageBlocking(message)
+    /** The visitor's message, then the conversation form's question that the service asks in the chat. */
+    fun showFormMessage(message: Message) {
+        chatViewModel.addMessageBlocking(message)
+        chatViewModel.currentFormMessage?.let { chatViewModel.addMessageBlocking(it) }
+    }
 
     fun setChatActive(active: Boolean) {
         LiveChatUtil.currentChatPKID = if (active) chat?.convID else null
@@ -347,10 +355,16 @@ class ChatFragment : Fragment(), ChatListener {
     /** A widget's answer: the text is sent as a message of the widget's type. */
     fun sendInput(text: String?, type: Message.e_2, displayText: String?, extra: Any?) = send(text, type, replyTo)
 
+    /** The conversation form's question waits in the chat, not open yet, for the visitor's answer. */
+    private val formAsking get() = chat?.let { it.rchatid == null && chatViewModel.currentFormMessage?.chatId == it.chid } == true
+
+    /** Sends the text to the chat; once it answers the form's question, the chat goes on as a new one does. */
     private fun send(text: String?, type: Message.e_2, replyTo: Message.RespondedMessage?) {
         val chat = chat ?: return
         val id = UUID.randomUUID().toString()
+        val answering = formAsking
         chatViewModel.sendMessage(chat.convID, chat.chid ?: return, chat.visitorid, text, type, id, replyTo = replyTo)
+        if (answering) lifecycleScope.launch { FormCheckTask(this@ChatFragment, chat, null, false).check() }
         if (this.replyTo != null) {
             this.replyTo = null
             showReplyBox(this)
@@ -693,6 +707,7 @@ fun countUnreadMessages(fragment: ChatFragment): Int =
 /** Waits the waiting time for an operator, then opens the chat with its first message. */
 suspend fun chatWaitingCoroutine(fragment: ChatFragment, chat: SalesIQChat) {
     delay(LiveChatUtil.getChatWaitingTime() * 1000)
+    if (LiveChatUtil.getChat(chat.chid)?.status == 4) return
     val first = fragment.chatViewModel.getFirstMessage(chat.convID, chat.chid) ?: return
     fragment.connectChat(chat, first, false)
 }

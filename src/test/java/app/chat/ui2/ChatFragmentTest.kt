@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import chatdata.ConversationSyncer
 import com.zoho.livechat.android.models.SalesIQChat
+import com.zoho.livechat.android.modules.common.domain.entities.Form
 import com.zoho.livechat.android.modules.core.domain.entities.Channel
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.provider.MobilistenInitProvider
@@ -214,10 +215,28 @@ class ChatFragmentTest {
     }
 
     @Test
-    fun anOfflineDepartmentsChatLeavesTheQuestionAsAMessage() {
+    fun anOfflineDepartmentsChatLeavesTheQuestionAsAMessageAndNoLongerWaits() {
         startOffline()
         press(DialogInterface.BUTTON_POSITIVE)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        open(null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         assertEquals(listOf("Hello" to null), ChatService.received.map { it.content to it.chatId })
+        assertNull(LiveChatUtil.getChat("temp_chid")?.rchatid)
+    }
+
+    @Test
+    fun aConversationFormAsksItsQuestionInTheChatAndTheNextTextAnswersIt() {
+        ChatService.formQuestion = "Which phone number is on your account?"
+        ChatService.channel = Channel(Form.Type.Conversation)
+        val fragment = open(null)
+        type(fragment, "I cannot log in")
+        assertEquals(listOf("I cannot log in", "Which phone number is on your account?"), shown(fragment))
+        assertTrue(ChatService.received.isEmpty())
+        type(fragment, "It ends in 4321")
+        assertEquals(listOf("It ends in 4321", "I cannot log in"), ChatService.received.map { it.content })
+        assertEquals(listOf("I cannot log in", "Which phone number is on your account?", "It ends in 4321"), shown(fragment))
+        assertEquals(2, LiveChatUtil.getChat(fragment.chat?.chid)?.status)
     }
 
     @Test

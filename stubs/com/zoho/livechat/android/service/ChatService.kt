@@ -9,6 +9,7 @@ import com.zoho.livechat.android.modules.core.domain.entities.Channel
 import com.zoho.livechat.android.modules.knowledgebase.domain.entities.SalesIQResource
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.provider.MobilistenInitProvider
+import com.zoho.livechat.android.utils.LiveChatUtil
 
 object ChatService {
     /** Messages of every chat, in the order they came. */
@@ -59,9 +60,14 @@ object ChatService {
         preChatForm = null; offlinePreChatForm = null; visitorInfo.clear()
     }
 
-    /** The conversation form comes to the conversation as its form message: the first question, or none without a form. */
+    /**
+     * The conversation form comes to the conversation as its form message: without a form, one of
+     * the conversation that asks nothing; with one, its first question, asked in the conversation's
+     * chat until a message of that chat answers it.
+     */
     fun syncForm(convId: String?) {
-        formMessage = Message(newId("form_"), convId, formQuestion, status = Message.d_2.Sent)
+        val chatId = LiveChatUtil.getChatFromConvID(convId)?.chid?.takeIf { formQuestion != null }
+        formMessage = Message(newId("form_"), chatId ?: convId, formQuestion, status = Message.d_2.Sent)
     }
 
     /** Moves the chat's kept messages from before the time into the device's list, oldest first. */
@@ -77,6 +83,8 @@ object ChatService {
     fun send(message: Message): Message {
         val sent = message.copy(status = Message.d_2.Sent, serverTime = message.serverTime.takeIf { it > 0 } ?: System.currentTimeMillis())
         received.add(sent)
+        // The answer to the form's question: the form message is then the conversation's.
+        if (formMessage?.chatId == message.chatId) formMessage = formMessage?.copy(chatId = LiveChatUtil.getChat(message.chatId)?.convID)
         val i = messages.indexOfFirst { it.id == message.id }
         if (i >= 0) messages[i] = sent else messages.add(sent)
         return sent
