@@ -205,7 +205,7 @@ class StartApp {
             val hint = text.substringBefore('=', "")
             fun input(view: View): EditText? = (view as? EditText)?.takeIf { hint.isEmpty() || it.hint?.toString() == hint }
                 ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull { input(it) }
-            (input(window.decorView) ?: input(activity.window.decorView))!!.setText(text.substringAfter('=').takeIf { hint.isNotEmpty() } ?: text)
+            (input(window.decorView) ?: input(activity.window.decorView))!!.setText(if (hint.isEmpty()) text else text.substringAfter('='))
         } else {
             val view = find(window.decorView) ?: find(activity.window.decorView) ?: error("Nothing shows \"$text\"")
             val chain = generateSequence(view) { it.parent as? View }

@@ -39,7 +39,6 @@ import app.chat.ui.BackgroundFadeListener
 import app.chat.ui.FocusRunnable
 import app.chat.ui.MessageViewHolder
 import app.task.ImageMessageSender
-import app.chat.tasks.WaitingChatTask
 import callbacks.ChatListener
 import com.zoho.livechat.android.modules.core.domain.entities.Channel
 import java.io.File
@@ -320,7 +319,7 @@ class ChatFragment : Fragment(), ChatListener {
         val question = chat?.question.orEmpty()
         val leave = ChatDialogListener(this, question, 8)
         alertDialog = AlertDialog.Builder(requireContext()).setMessage(R.string.chat_offline)
-            .setPositiveButton(R.string.chat_leave_message) { d, which -> WaitingChatTask(1).apply { visitorId = chat?.visitorid }.start(); leave.onClick(d, which) }
+            .setPositiveButton(R.string.chat_leave_message) { d, which -> chat?.let { it.status = 4; ConversationSyncer.syncConversation(it) }; leave.onClick(d, which) }
             .setNegativeButton(R.string.chat_wait, ChatDialogListener(this, question, 7)).show()
         lifecycleScope.launch { startChatWaitingTimer() }
     }
@@ -707,7 +706,7 @@ fun countUnreadMessages(fragment: ChatFragment): Int =
 /** Waits the waiting time for an operator, then opens the chat with its first message. */
 suspend fun chatWaitingCoroutine(fragment: ChatFragment, chat: SalesIQChat) {
     delay(LiveChatUtil.getChatWaitingTime() * 1000)
-    if (LiveChatUtil.getChat(chat.chid)?.status == 4) return
+    if (chat.status == 4) return
     val first = fragment.chatViewModel.getFirstMessage(chat.convID, chat.chid) ?: return
     fragment.connectChat(chat, first, false)
 }

@@ -216,6 +216,8 @@ class ChatFragmentTest {
 
     @Test
     fun anOfflineDepartmentsChatLeavesTheQuestionAsAMessageAndNoLongerWaits() {
+        // The visitor's earlier chat stays open.
+        ConversationSyncer.syncConversation(SalesIQChat("chat_b", "conv_b", LiveChatUtil.getAnnonID(), 2, "Hi").apply { rchatid = "r_b" })
         startOffline()
         press(DialogInterface.BUTTON_POSITIVE)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
@@ -223,6 +225,7 @@ class ChatFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         assertEquals(listOf("Hello" to null), ChatService.received.map { it.content to it.chatId })
         assertNull(LiveChatUtil.getChat("temp_chid")?.rchatid)
+        assertEquals(2, LiveChatUtil.getChat("chat_b")?.status)
     }
 
     @Test

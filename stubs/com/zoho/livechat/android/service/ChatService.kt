@@ -66,7 +66,7 @@ object ChatService {
      * chat until a message of that chat answers it.
      */
     fun syncForm(convId: String?) {
-        val chatId = LiveChatUtil.getChatFromConvID(convId)?.chid?.takeIf { formQuestion != null }
+        val chatId = formQuestion?.let { LiveChatUtil.getChatFromConvID(convId)?.chid }
         formMessage = Message(newId("form_"), chatId ?: convId, formQuestion, status = Message.d_2.Sent)
     }
 

@@ -56,9 +56,12 @@ class ChatViewModel {
     }
 
     /** Sends the message again, with the file it keeps. */
-    fun resend(message: Message): Message {
+    fun resend(message: Message): Message = sendWithFile(message).also { changed() }
+
+    /** The message reaches the service, with the file it keeps on this device. */
+    private fun sendWithFile(message: Message): Message {
         message.extras?.localFilePath?.let { ChatService.uploads[message.id] = File(it).readBytes() }
-        return ChatService.send(message).also { changed() }
+        return ChatService.send(message)
     }
 
     /** Sends the message; a file goes up to the service with it. */
@@ -74,10 +77,7 @@ class ChatViewModel {
 
     /** Sends the messages together, each with the file it keeps. */
     fun sendAllAsSingleMessage(convId: String?, chatId: String?, visitorId: String, messages: List<Message>) {
-        for (message in messages) {
-            message.extras?.localFilePath?.let { ChatService.uploads[message.id] = File(it).readBytes() }
-            ChatService.send(message)
-        }
+        for (message in messages) sendWithFile(message)
         changed()
     }
 
