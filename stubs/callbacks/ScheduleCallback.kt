@@ -1,4 +1,7 @@
-// Stand-in for the data transport library's schedule callback under a renamed name.
+// Stand-in for the data transport library's schedule callback under a renamed name: told how
+// scheduling an event ended, with null on success or the error.
 package callbacks
 
-interface ScheduleCallback
+interface ScheduleCallback {
+    fun onSchedule(error: Exception?)
+}

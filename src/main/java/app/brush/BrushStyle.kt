@@ -23,8 +23,8 @@ class BrushStyle(
         return alpha.compareTo(other.alpha) == 0
     }
 
-    // Hashing the always-null value fails.
-    override fun hashCode(): Int = throw NullPointerException()
+    // Hashes what equals compares: the value (null hashes to 0) and the alpha.
+    override fun hashCode(): Int = 31 * (value?.hashCode() ?: 0) + alpha.hashCode()
 
     override fun toString(): String = "BrushStyle(value=$value, alpha=$alpha)"
 }

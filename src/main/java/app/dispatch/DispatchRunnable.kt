@@ -88,14 +88,16 @@ class DispatchRunnable : Runnable {
     @JvmField val first: Any?
     @JvmField val second: Any?
     @JvmField val third: Any?
+    private var scheduleCallback: ScheduleCallback? = null
 
     constructor(scheduler: EventScheduler?, transportContext: TransportContext?, callback: ScheduleCallback?, event: TransportEvent?) {
-        // The callback argument is not stored. The event goes into third, and caseId 13 routes
-        // run() to the event-scheduling branch.
+        // The event goes into third, and caseId 13 routes run() to the event-scheduling branch,
+        // which tells the callback how scheduling ended.
         caseId = 13
         first = scheduler
         second = transportContext
         third = event
+        scheduleCallback = callback
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -539,23 +541,25 @@ class DispatchRunnable : Runnable {
                 val event = third as TransportEvent
                 val logger = EventScheduler.LOGGER
                 // Any exception from the backend lookup, decoration or critical section is logged
-                // and swallowed, so this branch never throws out of run().
+                // and handed to the callback, so this branch never throws out of run().
                 try {
                     val backend = scheduler.backendRegistry.get(backendName)
                     // If no backend is registered under the name, a warning is logged and the
-                    // event is dropped without scheduling.
+                    // event is dropped without scheduling; the callback gets the error.
                     if (backend == null) {
                         val message = "Transport backend '$backendName' is not registered"
                         logger.warning(message)
-                        IllegalArgumentException(message)
+                        scheduleCallback?.onSchedule(IllegalArgumentException(message))
                     } else {
                         val decoratedEvent = (backend as DefaultBackend).decorate(event)
                         val guard = scheduler.guard
                         val task = GuardedTask(scheduler, transportContext, decoratedEvent, 2)
                         (guard as EventStore).runCriticalSection(task)
+                        scheduleCallback?.onSchedule(null)
                     }
                 } catch (e: Exception) {
                     logger.warning("Error scheduling event " + e.message)
+                    scheduleCallback?.onSchedule(e)
                 }
             }
 

@@ -18,6 +18,7 @@ class StylesTest {
         assertNull(style.value)
         assertEquals(style, BrushStyle(Color2(), 0.5f))
         assertNotEquals(style, BrushStyle(Color2(), 0.25f))
+        assertEquals(setOf(style), hashSetOf(style, BrushStyle(Color2(), 0.5f)))
         assertEquals(0.5f, ValueProvider(style, 0).invoke())
         assertSame(style, ValueProvider(style, 1).invoke())
     }

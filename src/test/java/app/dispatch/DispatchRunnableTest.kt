@@ -11,6 +11,7 @@ import androidx.work.impl.model.WorkGenerationalId
 import androidx.work.impl.model.WorkSpec
 import backends.DefaultBackend
 import calls.CallRunnable
+import callbacks.ScheduleCallback
 import chatdata.ConversationSyncer
 import com.bumptech.glide.c_2
 import com.zoho.livechat.android.listeners.SalesIQChatListener
@@ -148,12 +149,17 @@ class DispatchRunnableTest {
     fun anEventIsStoredDecoratedOnlyForARegisteredBackend() {
         val store = EventStore()
         val scheduler = EventScheduler(mapOf("cct" to DefaultBackend("cct")), store)
-        DispatchRunnable(scheduler, TransportContext("missing"), null, TransportEvent("a")).run()
-        DispatchRunnable(scheduler, TransportContext("cct"), null, TransportEvent("b")).run()
+        val outcomes = ArrayList<Exception?>()
+        val callback = object : ScheduleCallback { override fun onSchedule(error: Exception?) { outcomes.add(error) } }
+        DispatchRunnable(scheduler, TransportContext("missing"), callback, TransportEvent("a")).run()
+        DispatchRunnable(scheduler, TransportContext("cct"), callback, TransportEvent("b")).run()
         assertEquals(listOf("b"), store.events.map { it.second.payload })
         assertEquals("cct", store.events.single().second.extras["backend"])
-        DispatchRunnable(EventScheduler(mapOf("cct" to "not a backend"), store), TransportContext("cct"), null, TransportEvent("c")).run()
+        DispatchRunnable(EventScheduler(mapOf("cct" to "not a backend"), store), TransportContext("cct"), callback, TransportEvent("c")).run()
         assertEquals(1, store.events.size)
+        assertTrue(outcomes[0] is IllegalArgumentException)
+        assertNull(outcomes[1])
+        assertTrue(outcomes[2] is ClassCastException)
     }
 
     @Test

@@ -273,7 +273,7 @@ class CasinoGameFragment : BaseFragment(), View.OnClickListener {
             builder.tokenProvider,
             builder.user,
             builder.scope,
-            "https:///" + builder.host,
+            "https://" + builder.host,
             "wss://" + builder.host + "/video/connect",
             builder.timeout,
             builder.clientInfo,
@@ -284,10 +284,11 @@ class CasinoGameFragment : BaseFragment(), View.OnClickListener {
 
         val storeContext = builder.context
         val preferenceStore = PreferenceStore()
-        val migrationsProducer = DataStoreDefaults.migrationsProducer
-        val storeScope = Coroutines.newScope(CoroutineContexts.combine(IoScheduler.instance, Coroutines.newJob()))
-        val storeCallback = StoreCallback(22)
-        val delegate = DataStoreDelegate(storeCallback, migrationsProducer, storeScope)
+        // The delegate is the process's, as its file is: a rejoin shares its store and scope.
+        val delegate = storeDelegate
+        val migrationsProducer = delegate.migrationsProducer
+        val storeScope = delegate.scope
+        val storeCallback = delegate.callback
         // The instance is read once without the lock and checked again inside it, so two racing
         // callers end up sharing one PreferenceDataStore.
         val dataStore = delegate.instance ?: synchronized(delegate.lock) {
@@ -486,4 +487,11 @@ class CasinoGameFragment : BaseFragment(), View.OnClickListener {
         }
     }
 
+    companion object {
+        private val storeDelegate = DataStoreDelegate(
+            StoreCallback(22),
+            DataStoreDefaults.migrationsProducer,
+            Coroutines.newScope(CoroutineContexts.combine(IoScheduler.instance, Coroutines.newJob()))
+        )
+    }
 }

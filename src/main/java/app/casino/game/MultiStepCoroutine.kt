@@ -777,7 +777,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                             "can_finish_activity_on_call",
                             extras?.getString("navigate_to") == "calls_form"
                         )
-                        val string = bundle.getString("acknowledgement_key", null)
+                        val string = extras?.getString("acknowledgement_key", null)
                         if (string != null) {
                             if (ValueChecks.isUsable(string)) {
                                 acknowledgementKey = string
@@ -1107,9 +1107,9 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     state = result as StoreState
-                    // Only a DataState is emitted at once. A ReadErrorState ends the flow without
-                    // emitting, a FinalState rethrows its stored error, and an UninitializedState
-                    // is treated as an internal error.
+                    // Only a DataState is emitted at once. A ReadErrorState rethrows its read
+                    // error, a FinalState ends the flow without emitting, and an
+                    // UninitializedState is treated as an internal error.
                     if (state is DataState) {
                         this.subject = sink
                         this.saved = state
@@ -1122,10 +1122,10 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                             throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         }
                         if (state is FinalState) {
-                            throw state.finalError
+                            return unit
                         }
                         if (state is ReadErrorState) {
-                            return unit
+                            throw state.readException
                         }
                     }
                 }

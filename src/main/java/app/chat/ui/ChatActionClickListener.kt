@@ -43,12 +43,11 @@ class ChatActionClickListener(val holder: MessageViewHolder, val type: Int) :
                 if (holder.isSkipEnabled) {
                     val listener = holder.actionListener
                     if (listener != null) {
-                        // Cleared before the network check, so only the first tap acts. Without
-                        // network the toast shows and the flag stays false, so later taps do
-                        // nothing.
-                        holder.isSkipEnabled = false
                         val chatFragment = listener as ChatFragment
                         if (UiMetrics.isNetworkAvailable()) {
+                            // Cleared once the skip is sent, so only the first tap acts. Without
+                            // network the toast shows and a later tap may skip.
+                            holder.isSkipEnabled = false
                             val messageEditText = chatFragment.chatViewHolder.messageEditText
                             if (messageEditText != null) {
                                 LiveChatUtil.hideKeyboard(messageEditText)

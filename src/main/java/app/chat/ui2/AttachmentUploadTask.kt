@@ -83,6 +83,7 @@ class AttachmentUploadTask(
             duration = if (error == null) 0 else 1
 
             val durationMetadata = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+            mediaMetadataRetriever.release()
             // Missing or non-numeric metadata leaves d at -1 and durationString null.
             d = durationMetadata?.toLongOrNull() ?: -1L
 

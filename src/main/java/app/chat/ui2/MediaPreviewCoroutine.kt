@@ -80,13 +80,14 @@ class MediaPreviewCoroutine(
                 fileRef.element = MediaFiles.copyToCache(stream, attachmentId, fileIndex.element)
             }
 
-            // The retriever only probes whether the copied file is readable media. An error is
-            // logged and blocks only the video path.
+            // The retriever only probes whether the copied file is readable media, and is released
+            // once it has. An error is logged and blocks only the video path.
             val retriever = MediaMetadataRetriever()
             val retrieverError = runCatching {
                 retriever.setDataSource(fileRef.element?.absolutePath)
             }.exceptionOrNull()
             retrieverError?.let { LiveChatUtil.log(it) }
+            retriever.release()
 
             // `&&` binds tighter than `||`, so images are always previewed and videos only when
             // the probe succeeded.

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.AlertDialog
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -159,6 +160,7 @@ class CasinoGameFragmentTest {
         fragment.onRequestPermissionsResult(5, BaseListener.permissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         waitFor { fragment.joinInProgress }
         assertEquals("player1", fragment.streamVideo!!.user.id)
+        assertEquals("localhost", Uri.parse(fragment.streamVideo!!.apiClient.apiUrl).host)
         val call = fragment.callState as VideoCall
         assertEquals("audio_room:teen20", call.cid)
         assertTrue(call.microphone().enabled)

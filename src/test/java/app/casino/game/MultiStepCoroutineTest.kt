@@ -139,13 +139,15 @@ class MultiStepCoroutineTest {
         run(MultiStepCoroutine(callback, Robolectric.buildActivity(HostActivity::class.java).get(), null, 2))
         assertTrue(got.single() is ThemedContext)
 
-        val chat = Robolectric.buildActivity(SalesIQActivity::class.java).get()
+        val chat = Robolectric.buildActivity(SalesIQActivity::class.java, android.content.Intent().putExtra("acknowledgement_key", "k1")).get()
         ChatOperations.availability = CallAvailability.CallOnline
         run(MultiStepCoroutine(chat, null, 15))
         assertEquals(listOf("call:" + ChatOperations.calls.last()), ChatOperations.opened)
         ChatOperations.formNeeded = true
         run(MultiStepCoroutine(chat, null, 15))
-        assertEquals(PreChatFormActivity::class.java.name, shadowOf(chat).nextStartedActivity.component!!.className)
+        val form = shadowOf(chat).nextStartedActivity
+        assertEquals(PreChatFormActivity::class.java.name, form.component!!.className)
+        assertEquals("k1", form.getStringExtra("acknowledgement_key"))
 
         val articles = ArticlesViewModel(ArticleUseCases(ArticleRepository(listOf("1" to "Deposit help", "2" to "Withdraw"), listOf("d"))))
         run(MultiStepCoroutine(articles, ArrayList<String>(), "help", null, 18))
@@ -224,6 +226,15 @@ class MultiStepCoroutineTest {
         store.states.flow.state.value = FinalState(failure)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(failure, ended!!.exceptionOrNull())
+
+        // A store whose file can't be read fails its data with that read error.
+        val folder = File.createTempFile("prefs", "").apply { delete(); mkdir() }
+        val unreadable = FileStore(scope, FileStorage(Any(), StoreCallback(22)) { folder })
+        var failed: Result<Any?>? = null
+        val onEnd = Continuation<Any?>(Dispatchers.Main) { failed = it }
+        suspend { SourceFlow(MultiStepCoroutine(unreadable, null, 24)).collect(sink(values), onEnd) }.startCoroutine(onEnd)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(failed!!.exceptionOrNull() is IOException)
     }
 
     @Test

@@ -191,11 +191,17 @@ class ChatRowsTest {
         assertEquals(listOf("-"), ChatService.received.map { it.content })
         assertEquals(Message.e_2.Skip, ChatService.received.single().messageType)
         val manager = app.getSystemService(android.net.ConnectivityManager::class.java)
+        val online = manager.activeNetworkInfo
         shadowOf(manager).setActiveNetworkInfo(null)
         fragment.chatViewModel.addMessageBlocking(Message("m2", "chat_a", "Your phone?", meta = Message.Meta(skippable = true)))
         rows(fragment).last().itemView.findViewById<View>(R.id.siq_skip).performClick()
         assertEquals(app.getString(R.string.livechat_no_network), ShadowToast.getTextOfLatestToast())
         assertEquals(1, ChatService.received.size)
+        // Back online, the question can still be skipped.
+        shadowOf(manager).setActiveNetworkInfo(online)
+        rows(fragment).last().itemView.findViewById<View>(R.id.siq_skip).performClick()
+        idle()
+        assertEquals(2, ChatService.received.size)
     }
 
     @Test
