@@ -3,8 +3,9 @@
 package Gc
 
 import android.net.ConnectivityManager
+import kotlinx.coroutines.CoroutineScope
 
-class d_2(val scope: Df.A_2, val connectivityManager: ConnectivityManager)
+class d_2(val scope: CoroutineScope, val connectivityManager: ConnectivityManager)
 
 class c_2(private val owner: Any, private val kind: Int, private val listener: Any) : (Yc.b_2) -> Unit {
     override fun invoke(builder: Yc.b_2) {

@@ -21,8 +21,6 @@ import W.k_2
 
 import Yf.O_2
 
-import Zd.y_2
-
 import Zf.s_2
 
 import ag.m_2
@@ -49,15 +47,15 @@ import app.heartbeat.g0_2
 
 import java.net.Proxy
 
-import kotlin.jvm.internal.C_2
-import kotlin.jvm.internal.l_2
+import kotlinx.coroutines.CoroutineScope
 
-import le.p_2
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 
 import of.r_2
 
 // Several no-argument lambdas merged into one class; the selector picks the body to run.
-class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : l_2<Any?>(0), le.a_2<Any?> {
+class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : Lambda<Any?>(0), () -> Any? {
     val receiver = receiver
     val argument = argument
     val selector = selector
@@ -154,7 +152,7 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : l_2<Any?>(
                 return created
             }
             2 -> {
-                val source = (receiver as Fc.c_2).a_3 as Df.A_2
+                val source = (receiver as Fc.c_2).a_3 as CoroutineScope
                 val manager = (argument as Context).getSystemService("connectivity") as ConnectivityManager
 
                 return Gc.d_2(source, manager)
@@ -173,7 +171,7 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : l_2<Any?>(
                     ++index
                 }
 
-                return Yd.z_2.a
+                return Unit
             }
             4 -> {
                 val type = ((receiver as A2.a_2).b as Le.a_2).o.e().i((argument as Je.b_2).a).i()
@@ -184,13 +182,13 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : l_2<Any?>(
                 val context = receiver as A2.a_2
                 val annotations = (argument as ze.f).annotations
 
-                return (context.b as Le.a_2).q.b((context.m as Yd.g_2<*>).value as v_2, annotations)
+                return (context.b as Le.a_2).q.b((context.m as Lazy<*>).value as v_2, annotations)
             }
             6 -> {
                 val context = receiver as A2.a_2
                 val annotations = argument as j
 
-                return (context.b as Le.a_2).q.b((context.m as Yd.g_2<*>).value as v_2, annotations)
+                return (context.b as Le.a_2).q.b((context.m as Lazy<*>).value as v_2, annotations)
             }
             7 -> {
                 val context = (receiver as Le.d_2).a
@@ -229,7 +227,7 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : l_2<Any?>(
                     videoPushDelegate.handleLiveStartedType(callId, payload)
                 }
 
-                return Yd.z_2.a
+                return Unit
             }
             10 -> {
                 val action = receiver as String
@@ -258,13 +256,13 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : l_2<Any?>(
                     bb.d_2.e(bb.a_2.Opened, (argument as n_2).u0)
                 }
 
-                return Yd.z_2.a
+                return Unit
             }
             13 -> {
-                val digitCount = receiver as kotlin.jvm.internal.A_2
+                val digitCount = receiver as Ref.IntRef
                 val parser = argument as i
 
-                return "Only found ${digitCount.b} digits in a row, but need to parse ${parser.b()}"
+                return "Only found ${digitCount.element} digits in a row, but need to parse ${parser.b()}"
             }
             14 -> {
                 val serialName = receiver as String
@@ -275,10 +273,10 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : l_2<Any?>(
                 return c8.b_2.f(serialName, kind, typeParameters, Uf.c_2(serializer, 1))
             }
             15 -> {
-                val result = receiver as C_2
+                val result = receiver as Ref.ObjectRef<Any?>
                 val source = argument as k_2
-                result.b = source.V()
-                return Yd.z_2.a
+                result.element = source.V()
+                return Unit
             }
             16 -> {
                 val overlay = receiver as Y9.f
@@ -289,7 +287,7 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : l_2<Any?>(
 
                 Y9.w_2.x(overlay)
 
-                return Yd.z_2.a
+                return Unit
             }
             17 -> {
                 val serialName = receiver as String
@@ -321,7 +319,7 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : l_2<Any?>(
                     }
 
                     // An element without a usable s_2 annotation adds no names.
-                    val jsonNames = Zd.n_2.A0(matching) as s_2?
+                    val jsonNames = matching.singleOrNull() as s_2?
 
                     if(jsonNames != null) {
                         val alternatives = jsonNames.names
@@ -331,7 +329,7 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : l_2<Any?>(
                                 val elementKind = if(descriptor.kind == Wf.h_2.d) "enum value" else "property"
 
                                 if(names.containsKey(name)) {
-                                    val message = "The suggested name '$name' for $elementKind ${descriptor.f(index)} is already one of the names for $elementKind ${descriptor.f((y_2.x(names, name) as Number).toInt())} in $descriptor"
+                                    val message = "The suggested name '$name' for $elementKind ${descriptor.f(index)} is already one of the names for $elementKind ${descriptor.f(names.getValue(name))} in $descriptor"
 
                                     throw Uf.f(message, 0)
                                 }
@@ -342,9 +340,9 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : l_2<Any?>(
                     }
                 }
 
-                // An empty map is never returned; Zd.v_2.b stands in for it.
+                // An empty map is never returned; the shared emptyMap() stands in for it.
                 if(names.isEmpty()) {
-                    return Zd.v_2.b
+                    return emptyMap<String, Int>()
                 } else {
                     return names
                 }
@@ -361,7 +359,7 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : l_2<Any?>(
                 val transitions = stateBuilder.b
                 val onTransition = stateBuilder.c
 
-                return Xc.b_2(initialState, transitions, onTransition as p_2<Any?, Any?, Any?>)
+                return Xc.b_2(initialState, transitions, onTransition as (Any?, Any?) -> Any?)
             }
             20 -> {
                 val configure = Gc.c_2(receiver as hd.l_2, 19, argument as V5.a_2)
@@ -373,14 +371,14 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : l_2<Any?>(
                 val transitions = stateBuilder.b
                 val onTransition = stateBuilder.c
 
-                return Xc.b_2(initialState, transitions, onTransition as p_2<Any?, Any?, Any?>)
+                return Xc.b_2(initialState, transitions, onTransition as (Any?, Any?) -> Any?)
             }
             21 -> {
                 return this.resolveProxies()
             }
             22 -> {
                 val nodes = (receiver as androidx.compose.ui.node.a_2).Q
-                val configurationRef = argument as C_2
+                val configurationRef = argument as Ref.ObjectRef<Any?>
 
                 // Walks the node chain and merges semantics from every matching node into the shared configuration.
                 if(((nodes.f as S.k_2).m and 8) != 0) {
@@ -397,15 +395,15 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : l_2<Any?>(
                                     // so later nodes merge into it, not into the earlier one.
                                     if(current.m()) {
                                         val configuration = n0.g_2()
-                                        configurationRef.b = configuration
+                                        configurationRef.element = configuration
                                         configuration.g = true
                                     }
 
                                     if(current.J()) {
-                                        (configurationRef.b as n0.g_2).f = true
+                                        (configurationRef.element as n0.g_2).f = true
                                     }
 
-                                    current.B(configurationRef.b as n0.g_2)
+                                    current.B(configurationRef.element as n0.g_2)
                                 } else if((current.g and 8) != 0 && current is j0.i) {
                                     var child = current.J
                                     var count = 0
@@ -449,7 +447,7 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : l_2<Any?>(
                     }
                 }
 
-                return Yd.z_2.a
+                return Unit
             }
             23 -> {
                 val layout = receiver as H_2
@@ -473,14 +471,14 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : l_2<Any?>(
                             (position and 0xffffffffL).toInt() + (0xffffffffL and offset).toInt()), 0.0f, layerBlock)
                 }
 
-                return Yd.z_2.a
+                return Unit
             }
             24 -> {
                 val coordinator = receiver as j0.V_2
                 val canvas = argument as Y.i
 
                 coordinator.Z(canvas)
-                return Yd.z_2.a
+                return Unit
             }
             25 -> {
                 val uri = argument as Uri?
@@ -521,10 +519,10 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : l_2<Any?>(
                         }
                     }
                 }
-                return Yd.z_2.a
+                return Unit
             }
             26 -> {
-                val block = receiver as le.l_2<Any?, Any?>
+                val block = receiver as (Any?) -> Any?
                 return block.invoke((argument as Gf.g0_2).value)
             }
             27 -> {
@@ -543,13 +541,13 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : l_2<Any?>(
                         tracker.d()
                     }
                 }
-                return Yd.z_2.a
+                return Unit
             }
             else -> {
                 val owner = receiver as of.h_2
                 val member = argument as t_2
 
-                return Zd.n_2.H0((owner.G.a_3 as mf.i).e.h(owner.Q, member))
+                return (owner.G.a_3 as mf.i).e.h(owner.Q, member).toList()
             }
         }
     }

@@ -10,7 +10,7 @@ import java.net.Proxy
 import java.net.ProxySelector
 import java.net.SocketAddress
 import java.net.URI
-import kotlin.jvm.internal.C_2
+import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -45,7 +45,7 @@ class DispatchLambdaTest {
     @Test
     fun alternativeNamesMapToTheirElementAndMayNotRepeat() {
         assertEquals(mapOf("a" to 0, "b" to 0, "c" to 2), DispatchLambda(descriptor(listOf("a", "b"), listOf(), listOf("c")), 18, Zf.c_2()).invoke())
-        assertSame(Zd.v_2.b, DispatchLambda(descriptor(listOf()), 18, Zf.c_2()).invoke())
+        assertSame(emptyMap<Any?, Any?>(), DispatchLambda(descriptor(listOf()), 18, Zf.c_2()).invoke())
         try {
             DispatchLambda(descriptor(listOf("a", "b"), listOf("b")), 18, Zf.c_2()).invoke()
             fail()
@@ -64,11 +64,11 @@ class DispatchLambdaTest {
     fun semanticsMergeTailToHeadAndAClearingNodeStartsANewConfiguration() {
         val layout = a_2(Semantics("outer", clears = false, merges = true), Semantics("inner", clears = true, merges = false))
         val shared = n0.g_2()
-        val ref = C_2(0).apply { b = shared }
+        val ref = Ref.ObjectRef<Any?>().apply { element = shared }
 
         DispatchLambda(layout, 22, ref).invoke()
 
-        val merged = ref.b as n0.g_2
+        val merged = ref.element as n0.g_2
         assertNotSame(shared, merged)
         assertEquals(setOf("inner", "outer"), merged.values.keys)
         assertTrue(merged.g && merged.f)

@@ -1,4 +1,0 @@
-// Renamed name of kotlinx.coroutines' CoroutineScope.
-package Df
-
-typealias A_2 = kotlinx.coroutines.CoroutineScope
