@@ -28,8 +28,6 @@ class NodeChain(layoutNode: a_2, nodes: List<ModifierNode>) {
 
 class TailNode : ModifierNode()
 
-typealias g0_2 = TailNode
-
 /** A node that hands its work to delegates, the first one here, the next ones through child. */
 open class DelegatingNode : ModifierNode() {
     var delegate: ModifierNode? = null

@@ -9,8 +9,6 @@ import Ce.z_2
 
 import Fe.x_2
 
-import Ie.v_2
-
 import Rb.n_2
 
 import Sf.i
@@ -43,7 +41,6 @@ import io.getstream.video.android.model.StreamCallId
 import app.heartbeat.F_2
 import app.heartbeat.H_2
 import app.heartbeat.f0
-import app.heartbeat.g0_2
 
 import java.net.Proxy
 
@@ -153,7 +150,7 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : Lambda<Any
             }
             2 -> {
                 val source = (receiver as Fc.c_2).a_3 as CoroutineScope
-                val manager = (argument as Context).getSystemService("connectivity") as ConnectivityManager
+                val manager = (argument as Context).getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
                 return Gc.d_2(source, manager)
             }
@@ -174,21 +171,19 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : Lambda<Any
                 return Unit
             }
             4 -> {
-                val type = ((receiver as A2.a_2).b as Le.a_2).o.e().i((argument as Je.b_2).a).i()
-
-                return type
+                return ((receiver as A2.a_2).b as Le.a_2).o.e().i((argument as Je.b_2).a).i()
             }
             5 -> {
                 val context = receiver as A2.a_2
                 val annotations = (argument as ze.f).annotations
 
-                return (context.b as Le.a_2).q.b((context.m as Lazy<*>).value as v_2, annotations)
+                return (context.b as Le.a_2).q.b(context.m.value, annotations)
             }
             6 -> {
                 val context = receiver as A2.a_2
                 val annotations = argument as j
 
-                return (context.b as Le.a_2).q.b((context.m as Lazy<*>).value as v_2, annotations)
+                return (context.b as Le.a_2).q.b(context.m.value, annotations)
             }
             7 -> {
                 val context = (receiver as Le.d_2).a
@@ -381,8 +376,8 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : Lambda<Any
                 val configurationRef = argument as Ref.ObjectRef<Any?>
 
                 // Walks the node chain and merges semantics from every matching node into the shared configuration.
-                if(((nodes.f as S.k_2).m and 8) != 0) {
-                    var node: S.k_2? = nodes.e as g0_2
+                if((nodes.f.m and 8) != 0) {
+                    var node: S.k_2? = nodes.e
 
                     while(node != null) {
                         if((node.g and 8) != 0) {
@@ -501,8 +496,8 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : Lambda<Any
                         mediaPlayer.setLooping(true)
                         val attributes = AudioAttributes.Builder()
 
-                        attributes.setUsage(6)
-                        attributes.setContentType(4)
+                        attributes.setUsage(AudioAttributes.USAGE_NOTIFICATION_RINGTONE)
+                        attributes.setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                         mediaPlayer.setAudioAttributes(attributes.build())
                         mediaPlayer.prepare()
                         mediaPlayer.start()
