@@ -33,8 +33,6 @@ import android.os.Bundle
 
 import com.google.android.gms.internal.measurement.A1_2
 
-import eg.u_2
-
 import io.getstream.video.android.core.notifications.internal.VideoPushDelegate
 import io.getstream.video.android.model.StreamCallId
 
@@ -51,6 +49,10 @@ import kotlin.jvm.internal.Ref
 
 import of.r_2
 
+import okhttp3.Address
+import okhttp3.HttpUrl
+import okhttp3.internal.Util
+
 // Several no-argument lambdas merged into one class; the selector picks the body to run.
 class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : Lambda<Any?>(0), () -> Any? {
     val receiver = receiver
@@ -63,19 +65,19 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : Lambda<Any
      * entry.
      */
     fun resolveProxies(): List<*> {
-        val uri = (argument as u_2).i()
+        val uri = (argument as HttpUrl).uri()
 
         if(uri.host == null) {
-            return fg.b_2.l(Proxy.NO_PROXY)
+            return Util.immutableList(Proxy.NO_PROXY)
         }
 
-        val proxies = ((receiver as O1.b_2).e as eg.a_2).j_2.select(uri)
+        val proxies = ((receiver as O1.b_2).e as Address).proxySelector().select(uri)
 
         if(proxies != null && !proxies.isEmpty()) {
-            return fg.b_2.w(proxies)
+            return Util.immutableList(proxies)
         }
 
-        return fg.b_2.l(Proxy.NO_PROXY)
+        return Util.immutableList(Proxy.NO_PROXY)
     }
 
     /**

@@ -10,7 +10,14 @@ import java.net.Proxy
 import java.net.ProxySelector
 import java.net.SocketAddress
 import java.net.URI
+import javax.net.SocketFactory
 import kotlin.jvm.internal.Ref
+import okhttp3.Address
+import okhttp3.Authenticator
+import okhttp3.ConnectionSpec
+import okhttp3.Dns
+import okhttp3.HttpUrl
+import okhttp3.Protocol
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -26,13 +33,14 @@ class DispatchLambdaTest {
             override fun select(uri: URI?) = found
             override fun connectFailed(uri: URI?, sa: SocketAddress?, e: java.io.IOException?) {}
         }
-        return DispatchLambda(O1.b_2(eg.a_2(selector)), 21, eg.u_2(URI(url))).invoke()
+        val address = Address("example.org", 80, Dns.SYSTEM, SocketFactory.getDefault(), null, null, null, Authenticator.NONE, null, listOf(Protocol.HTTP_1_1), listOf(ConnectionSpec.CLEARTEXT), selector)
+        return DispatchLambda(O1.b_2(address), 21, HttpUrl.get(url)).invoke()
     }
 
     @Test
     fun proxiesFallBackToNoProxy() {
         val proxy = Proxy(Proxy.Type.HTTP, java.net.InetSocketAddress.createUnresolved("proxy", 8080))
-        assertEquals(listOf(Proxy.NO_PROXY), proxiesFor("file:/tmp/x", listOf(proxy)))
+        assertEquals(listOf(Proxy.NO_PROXY), proxiesFor("http://under_score/", listOf(proxy)))
         assertEquals(listOf(Proxy.NO_PROXY), proxiesFor("http://example.org/", emptyList()))
         assertEquals(listOf(Proxy.NO_PROXY), proxiesFor("http://example.org/", null))
         assertEquals(listOf(proxy), proxiesFor("http://example.org/", listOf(proxy)))
