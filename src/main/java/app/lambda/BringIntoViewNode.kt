@@ -20,11 +20,11 @@ class BringIntoViewNode : k_2(), i0.c_2, s_2, j0.g_2 {
         val current = this.requester
 
         if(current != null) {
-            (current.f as J.g_2<Any?>).l(this)
+            current.f.l(this)
         }
 
         if(current != null) {
-            (current.f as J.g_2<Any?>).b(this)
+            current.f.b(this)
         }
         requester = current
     }
@@ -33,7 +33,7 @@ class BringIntoViewNode : k_2(), i0.c_2, s_2, j0.g_2 {
         val current = this.requester
 
         if(current != null) {
-            (current.f as J.g_2<Any?>).l(this)
+            current.f.l(this)
         }
     }
 

@@ -10,8 +10,7 @@ import com.google.android.gms.internal.measurement.u1_2
 import event.ChannelBuffer
 import functions.EventFunction
 import hittest.HitTester
-import kotlin.jvm.internal.C_2
-import kotlin.jvm.internal.y_2
+import kotlin.jvm.internal.Ref
 import modifier.ModifierNode
 
 /**
@@ -41,9 +40,9 @@ class DragAndDropTargetNode : ModifierNode(), TraversableNode {
      */
     fun acceptsDragEvent(dragEvent: ChannelBuffer): Boolean {
         if (!isAttached) return false
-        val accepted = y_2(0)
+        val accepted = Ref.BooleanRef()
         NodeUtils.traverseChildren(this, DragTraversalLambda(accepted, dragEvent, this, 0))
-        if (!accepted.b) return dropTarget?.onStarted(dragEvent) == true
+        if (!accepted.element) return dropTarget?.onStarted(dragEvent) == true
         return true
     }
 
@@ -98,7 +97,7 @@ class DragAndDropTargetNode : ModifierNode(), TraversableNode {
             val self = node
             val attached = self.isAttached
             if (attached) {
-                val found = C_2(0)
+                val found = Ref.ObjectRef<Any?>()
                 val visitor = DragTraversalLambda(found, this, dragEvent)
                 if (!attached) {
                     throw IllegalStateException("visitSubtreeIf called on an unattached node")
@@ -173,7 +172,7 @@ class DragAndDropTargetNode : ModifierNode(), TraversableNode {
                     }
                     NodeUtils.addChildren(stack, next)
                 }
-                target = found.b as DragAndDropTargetNode?
+                target = found.element as DragAndDropTargetNode?
             } else {
                 target = null
             }

@@ -2,11 +2,9 @@ package ui.dragdrop
 
 import android.view.DragEvent
 import androidx.compose.ui.node.a_2
-import androidx.compose.ui.platform.d0_2
 import app.heartbeat.DelegatingNode
 import app.heartbeat.NodeChain
 import app.heartbeat.NodeUtils
-import app.heartbeat.TailNode
 import app.heartbeat.TraverseAction
 import callback.Action
 import callback.SelectCallback
@@ -24,9 +22,8 @@ import event.ChannelBuffer
 import focus.TraversalNode
 import hittest.HitTester
 import java.util.concurrent.CancellationException
-import kotlin.jvm.internal.C_2
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.internal.y_2
+import kotlin.jvm.internal.Ref
 import messages.MessageTask
 import messaging.MessageProcessor
 import model.Binder
@@ -48,7 +45,7 @@ class DragTraversalLambda : Lambda<Any?>, SelectCallback<Any?> {
     val second: Any?
     val third: Any?
 
-    constructor(first: TraversalNode, second: q_2, i1: Int, third: y_2) : super(1) {
+    constructor(first: TraversalNode, second: q_2, i1: Int, third: Ref.BooleanRef) : super(1) {
         opcode = 2
         this.first = first
         this.second = second
@@ -61,28 +58,28 @@ class DragTraversalLambda : Lambda<Any?>, SelectCallback<Any?> {
                 // Per-child step of acceptsDragEvent. A child that accepts is registered with the
                 // owner's drag-and-drop manager so that later target searches will consider it.
                 val child = obj as DragAndDropTargetNode
-                val accepted = third as y_2
-                val acceptedBefore = accepted.b
+                val accepted = third as Ref.BooleanRef
+                val acceptedBefore = accepted.element
                 val childAccepts = child.acceptsDragEvent(first as ChannelBuffer)
                 val parent = second as DragAndDropTargetNode
                 if (childAccepts) {
-                    (NodeUtils.requireOwner(parent).dragAndDropManager as d0_2).b.add(child)
+                    NodeUtils.requireOwner(parent).dragAndDropManager.b.add(child)
                 }
                 // OR-ing keeps the shared flag set once any child has accepted; a later child that
                 // refuses cannot clear it.
-                accepted.b = acceptedBefore or childAccepts
+                accepted.element = acceptedBefore or childAccepts
                 // The result does not depend on whether this child accepted.
                 return true
             }
 
             1 -> {
                 val child = obj as DragAndDropTargetNode?
-                if (child is DragAndDropTargetNode && (NodeUtils.requireOwner(second as DragAndDropTargetNode).dragAndDropManager as d0_2).b.contains(child)) {
+                if (child is DragAndDropTargetNode && NodeUtils.requireOwner(second as DragAndDropTargetNode).dragAndDropManager.b.contains(child)) {
                     val dragEvent = (first as ChannelBuffer).event as DragEvent
                     // The first registered child containing the pointer is stored and the
                     // traversal is cancelled, so the earliest match in traversal order wins.
                     if (HitTester.contains(child, u1_2.c(dragEvent.x, dragEvent.y))) {
-                        (third as C_2).b = child
+                        (third as Ref.ObjectRef<Any?>).element = child
                         return TraverseAction.CancelTraversal
                     }
                 }
@@ -115,7 +112,7 @@ class DragTraversalLambda : Lambda<Any?>, SelectCallback<Any?> {
                         }
                         // The head's aggregate kind set lets a whole chain be skipped when no node
                         // in it carries the 0x400 bit.
-                        if (((layoutNode.Q.head as ModifierNode).aggregateChildKindSet and 0x400) != 0) {
+                        if ((layoutNode.Q.head.aggregateChildKindSet and 0x400) != 0) {
                             while (ancestor != null) {
                                 if ((ancestor.kindSet and 0x400) != 0) {
                                     found = ancestor
@@ -163,7 +160,7 @@ class DragTraversalLambda : Lambda<Any?>, SelectCallback<Any?> {
                         if (layoutNode != null) {
                             val chain: NodeChain? = layoutNode.Q
                             if (chain != null) {
-                                ancestor = chain.tail as TailNode
+                                ancestor = chain.tail
                                 continue
                             }
                         }
@@ -175,7 +172,7 @@ class DragTraversalLambda : Lambda<Any?>, SelectCallback<Any?> {
                         throw IllegalStateException("Focus search landed at the root.")
                     }
                     val guard = (second as q_2).d as z1_2
-                    val handled = third as y_2
+                    val handled = third as Ref.BooleanRef
                     // The finally block also runs on the early return and on the BranchException
                     // below.
                     try {
@@ -193,10 +190,10 @@ class DragTraversalLambda : Lambda<Any?>, SelectCallback<Any?> {
                                     if (state != 3) {
                                         throw BranchException(10)
                                     }
-                                    handled.b = true
+                                    handled.element = true
                                 }
                             } else {
-                                handled.b = true
+                                handled.element = true
                             }
                         } else {
                             result = A1_2.F(focusNode)
@@ -222,7 +219,7 @@ class DragTraversalLambda : Lambda<Any?>, SelectCallback<Any?> {
                     (second as Holder).selection.value = coerced
                     entry.pending.value = false
                     (entry.onChange as Action).invoke()
-                    (third as y_2).b = true
+                    (third as Ref.BooleanRef).element = true
                 }
                 return UnitValue.VALUE
             }
@@ -251,7 +248,7 @@ class DragTraversalLambda : Lambda<Any?>, SelectCallback<Any?> {
     /**
      * Builds the opcode 1 visitor; found receives the hit child.
      */
-    constructor(found: C_2, target: DragAndDropTargetNode, dragEvent: ChannelBuffer) : super(1) {
+    constructor(found: Ref.ObjectRef<Any?>, target: DragAndDropTargetNode, dragEvent: ChannelBuffer) : super(1) {
         opcode = 1
         third = found
         second = target
@@ -261,7 +258,7 @@ class DragTraversalLambda : Lambda<Any?>, SelectCallback<Any?> {
     /**
      * Builds the opcode 3 visitor.
      */
-    constructor(first: Controller, second: Holder, third: y_2) : super(1) {
+    constructor(first: Controller, second: Holder, third: Ref.BooleanRef) : super(1) {
         opcode = 3
         this.first = first
         this.second = second
