@@ -3,9 +3,9 @@ package ui.clicks
 import adapters.AccountStatementAdapter
 import adapters.BetViewHolder
 import adapters.BetsAdapter
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.view.HapticFeedbackConstants
 import android.view.View
 import android.view.WindowManager
 import android.widget.Toast
@@ -25,7 +25,6 @@ import deposit.DepositFragment
 import depositstatement.StatementViewHolder
 import eventbus.EventDispatcher
 import events.MarketTypeEvent
-import flow.ValueFlow
 import rules.RulesAdapter
 import tree.TreeAdapter
 import withdraw.WithdrawFragment
@@ -53,7 +52,7 @@ class ClickHandler(
                     adapter.selectedMid = game.mid
                     adapter.refresh()
                     EventDispatcher.instance().dispatch(MarketTypeEvent().apply { marketType = game.mtype })
-                    view.performHapticFeedback(1)
+                    view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
                 }
             }
             1 -> {
@@ -78,33 +77,33 @@ class ClickHandler(
                 )
             }
             4 -> {
-                val adapter = owner as BetViewHolder
+                val holder = owner as BetViewHolder
                 val betsData = payload as CurrentBetsData.Datum
                 // The checkbox is set to the opposite of actionChecked. The data flag itself is
                 // not changed here.
                 if (!betsData.actionChecked) {
-                    adapter.binding.actionCheck.isChecked = true
+                    holder.binding.actionCheck.isChecked = true
                 } else {
-                    adapter.binding.actionCheck.isChecked = false
+                    holder.binding.actionCheck.isChecked = false
                 }
             }
             5 -> {
-                val adapter = owner as DepositFragment
+                val fragment = owner as DepositFragment
                 val btnData = payload as DepositWithdrawButtonListData.Data.T1
                 // The amount is set before the refresh so the refresh shows the button's value.
-                adapter.setAmount(btnData.buttonval)
-                adapter.refreshAmount()
+                fragment.setAmount(btnData.buttonval)
+                fragment.refreshAmount()
             }
             6 -> {
-                val adapter = owner as WithdrawFragment
+                val fragment = owner as WithdrawFragment
                 val btnData = payload as DepositWithdrawButtonListData.Data.T1
-                adapter.setAmount(btnData.buttonval)
-                adapter.refreshAmount()
+                fragment.setAmount(btnData.buttonval)
+                fragment.refreshAmount()
             }
             7 -> {
                 val adapter = owner as ContactAdapter
                 val contact = payload as ContactItem
-                val context = adapter.context as Context
+                val context = adapter.context
                 // UNKNOWN contacts are ignored silently, with no toast.
                 if (contact.type != ContactType.UNKNOWN) {
                     var isValidUrl: Boolean
@@ -158,9 +157,9 @@ class ClickHandler(
                 holder.inputLayout.visibility = View.VISIBLE
                 // While a message is being edited, its original text is put back and the cursor is
                 // placed at the end.
-                if ((fragment.getChatViewModel().currentEditMessage as ValueFlow).value != null) {
+                if (fragment.getChatViewModel().currentEditMessage.value != null) {
                     val editTextView = fragment.chatViewHolder.messageInput
-                    editTextView.setText((fragment.getChatViewModel().originalMessageContent as ValueFlow).value.toString())
+                    editTextView.setText(fragment.getChatViewModel().originalMessageContent.value.toString())
                     editTextView.setSelection(editTextView.length())
                 }
                 // This comes last because the lines above read currentEditMessage and
