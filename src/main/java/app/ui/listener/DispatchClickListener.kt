@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -52,8 +53,6 @@ import app.chat.ui.ResponseOpenHolder
 import app.chat.ui.SuggestionRenderer
 import app.chat.ui.UriHandlerHolder
 import app.chat.ui2.ChatFragment
-import app.compat.DialogParams
-import app.compat.HostActivity
 import livechat.webview.BetConfig
 import app.device.DeviceUtils
 import app.dialog.factory.DialogFactory
@@ -89,12 +88,10 @@ class DispatchClickListener : View.OnClickListener {
     val action: Int
     val argument: Any?
 
-    constructor(betPanelBackView: Any?, betSubmit: Int, teenPatti20Data: Any?) {
-        // The parameter names do not describe the roles. The first value is always stored as
-        // target, the second as action and the third as argument.
-        this.action = betSubmit
-        this.target = betPanelBackView
-        this.argument = teenPatti20Data
+    constructor(target: Any?, action: Int, argument: Any?) {
+        this.action = action
+        this.target = target
+        this.argument = argument
     }
 
     /**
@@ -104,12 +101,12 @@ class DispatchClickListener : View.OnClickListener {
     override fun onClick(v: View?) {
         when (action) {
             0 -> {
-                val betPanelBackView = target as View?
-                val teenPatti20Data = argument as String?
+                val title = target as View?
+                val text = argument as String?
                 com.bumptech.glide.c_2.P(
-                    betPanelBackView!!.context as Activity,
-                    betPanelBackView,
-                    teenPatti20Data
+                    title!!.context as Activity,
+                    title,
+                    text
                 )
             }
 
@@ -142,12 +139,12 @@ class DispatchClickListener : View.OnClickListener {
             }
 
             2 -> {
-                val chat = target as InputFocusHandler?
-                val channelDemart = argument as ChannelDepartment?
-                if (!channelDemart!!.primaryInput.hasFocus() && !channelDemart.secondaryInput.hasFocus()) {
-                    channelDemart.primaryInput.requestFocus()
+                val focusHandler = target as InputFocusHandler?
+                val fields = argument as ChannelDepartment?
+                if (!fields!!.primaryInput.hasFocus() && !fields.secondaryInput.hasFocus()) {
+                    fields.primaryInput.requestFocus()
                 } else {
-                    chat!!.submitInput(channelDemart)
+                    focusHandler!!.submitInput(fields)
                 }
             }
 
@@ -205,7 +202,7 @@ class DispatchClickListener : View.OnClickListener {
             5 -> {
                 val chatMessageHolder = target as ChatMessageHolder?
                 val chatListener = argument as ChatListener?
-                if (chatMessageHolder!!.adapterPosition() != -1) {
+                if (chatMessageHolder!!.adapterPosition() != RecyclerView.NO_POSITION) {
                     chatMessageHolder.progressBar.setIndeterminateTintList(
                         ColorStateList.valueOf(
                             ColorResolver.resolveColor(
@@ -241,42 +238,42 @@ class DispatchClickListener : View.OnClickListener {
 
             6 -> {
                 val chatFragmentHolder = target as ChatFragmentHolder?
-                val chatListener2 = argument as ChatListener?
+                val chatListener = argument as ChatListener?
                 chatFragmentHolder!!.handleFileAction(
-                    chatFragmentHolder.fileActionView, chatFragmentHolder.message, chatFragmentHolder.fileState, chatListener2,
+                    chatFragmentHolder.fileActionView, chatFragmentHolder.message, chatFragmentHolder.fileState, chatListener,
                     IndexedCallback(5, chatFragmentHolder)
                 )
             }
 
             // If the holder has no chatFragment, the tap is ignored.
             7 -> {
-                val chatFragmentHolder2 = target as ChatFragmentHolder?
+                val chatFragmentHolder = target as ChatFragmentHolder?
                 val file = argument as File?
-                if (chatFragmentHolder2!!.chatFragment != null) {
+                if (chatFragmentHolder!!.chatFragment != null) {
                     // The file is passed through unchecked and may be null.
-                    chatFragmentHolder2.chatFragment!!.openFile(file)
+                    chatFragmentHolder.chatFragment!!.openFile(file)
                 }
             }
 
             8 -> {
                 val chatThreadHolder = target as ChatThreadHolder?
-                val chatListener3 = argument as ChatListener?
+                val chatListener = argument as ChatListener?
                 chatThreadHolder!!.handleFileAction(
-                    chatThreadHolder.fileActionView, chatThreadHolder.fileMessage, chatThreadHolder.fileState, chatListener3,
+                    chatThreadHolder.fileActionView, chatThreadHolder.fileMessage, chatThreadHolder.fileState, chatListener,
                     IndexedCallback(6, chatThreadHolder)
                 )
             }
 
             9 -> {
                 val feedbackHolder = target as FeedbackHolder?
-                val chat2 = argument as SalesIQChat?
-                LiveChatUtil.showFeedbackDialog(feedbackHolder!!.hostActivity(), chat2)
+                val chat = argument as SalesIQChat?
+                LiveChatUtil.showFeedbackDialog(feedbackHolder!!.hostActivity(), chat)
             }
 
             10 -> {
                 val locationCardHolder = target as LocationCardHolder?
                 val cardLocation = argument as ConstraintLayout?
-                val resp = locationCardHolder!!.cardValue()
+                val location = locationCardHolder!!.cardValue()
                 val locationUrl = StringBuilder("https://maps.google.com/maps?q=")
                 try {
                     locationUrl.append(
@@ -290,9 +287,9 @@ class DispatchClickListener : View.OnClickListener {
                     LiveChatUtil.log(e)
                 }
                 locationUrl.append("@")
-                locationUrl.append(resp!!.latitude)
+                locationUrl.append(location!!.latitude)
                 locationUrl.append(",")
-                locationUrl.append(resp.longitude)
+                locationUrl.append(location.longitude)
                 val intent = Intent(
                     Intent.ACTION_VIEW, Uri.parse(locationUrl.toString())
                 )
@@ -313,17 +310,17 @@ class DispatchClickListener : View.OnClickListener {
                 val articleListHolder = target as ArticleListHolder?
                 val id = argument as String?
                 val adapterHolder = articleListHolder!!.viewHolder as ChatAdapterHolder
-                val intent2 = Intent(adapterHolder.itemView.context, ArticlesActivity::class.java)
+                val intent = Intent(adapterHolder.itemView.context, ArticlesActivity::class.java)
                 // The id is passed under the "article_id" extra, and a null id is still put in the
                 // intent.
-                intent2.putExtra("article_id", id)
-                adapterHolder.itemView.context.startActivity(intent2)
+                intent.putExtra("article_id", id)
+                adapterHolder.itemView.context.startActivity(intent)
             }
 
             13 -> {
                 val chatMessageDialogHolder = target as MessageDialogHolder?
-                val message2 = argument as Message?
-                chatMessageDialogHolder!!.chatFragment.onMessageClick(message2)
+                val message = argument as Message?
+                chatMessageDialogHolder!!.chatFragment.onMessageClick(message)
             }
 
             14 -> {
@@ -332,15 +329,15 @@ class DispatchClickListener : View.OnClickListener {
                 respondedMessageHolder!!.selectedValues.clear()
                 val dialogBuilder =
                     DialogFactory.createBuilder(v!!.context)
-                val inflate = (v.context
-                        as HostActivity).layoutInflater.inflate(2131558993, null)
-                (dialogBuilder.params as DialogParams).customView = inflate
+                val dialogView = (v.context
+                        as AppCompatActivity).layoutInflater.inflate(2131558993, null)
+                dialogBuilder.params.customView = dialogView
                 val responseValueText =
-                    inflate.findViewById<View>(2131365475)
-                val suggestionsLayout = inflate.findViewById<FlowLayout>(
+                    dialogView.findViewById<View>(2131365475)
+                val suggestionsLayout = dialogView.findViewById<FlowLayout>(
                     2131365497
                 )
-                val responseTitle = inflate.findViewById<TextView>(
+                val responseTitle = dialogView.findViewById<TextView>(
                     2131365477
                 )
                 // The layout's default title is replaced only by a non-empty holder title.
@@ -355,7 +352,7 @@ class DispatchClickListener : View.OnClickListener {
                         responseTitle.context, android.R.attr.textColorTertiary
                     )
                 )
-                val dialogBack = inflate.findViewById<TextView>(
+                val dialogBack = dialogView.findViewById<TextView>(
                     2131365469
                 )
                 dialogBack.typeface =
@@ -379,22 +376,22 @@ class DispatchClickListener : View.OnClickListener {
                 )
                 LiveChatUtil.applySelectableItemBackground(dialogBack)
                 LiveChatUtil.applySelectableItemBackground(responseTitle)
-                val suggestions_search_edittext = inflate.findViewById<EditText>(
+                val suggestions_search_edittext = dialogView.findViewById<EditText>(
                     2131365473
                 )
                 suggestions_search_edittext.typeface = DeviceUtils.typefaces().bodyTypeface
                 val suggestions_search_card =
-                    inflate.findViewById<RelativeLayout>(2131365478)
+                    dialogView.findViewById<RelativeLayout>(2131365478)
                 suggestions_search_card.background.setColorFilter(
                     AttrResolver.resolveColor(
                         suggestions_search_card.context, 2130970123
                     ), PorterDuff.Mode.SRC_ATOP
                 )
-                val suggestions_search_cancel = inflate.findViewById<TextView>(
+                val suggestions_search_cancel = dialogView.findViewById<TextView>(
                     2131365496
                 )
                 suggestions_search_cancel.visibility = View.GONE
-                val suggestionsView = inflate.findViewById<RecyclerView>(
+                val suggestionsView = dialogView.findViewById<RecyclerView>(
                     2131365471
                 )
                 // The dialog is built before the click handlers are set, because
@@ -457,30 +454,29 @@ class DispatchClickListener : View.OnClickListener {
 
             15 -> {
                 val messageActionHolder = target as MessageActionHolder?
-                val message3 = argument as Message?
-                messageActionHolder!!.chatFragment.onMessageClick(message3)
+                val message = argument as Message?
+                messageActionHolder!!.chatFragment.onMessageClick(message)
             }
 
             16 -> {
-                val uTiThandlerHolder = target as UriHandlerHolder?
-                val uri = argument
+                val uriHandlerHolder = target as UriHandlerHolder?
                 // A non-String argument throws ClassCastException before handleUri runs.
-                LiveChatUtil.handleUri(uTiThandlerHolder!!.itemView.context, uri as String?)
+                LiveChatUtil.handleUri(uriHandlerHolder!!.itemView.context, argument as String?)
             }
 
             17 -> {
                 val messageRetryHolder = target as MessageRetryHolder?
-                val message4 = argument as Message?
-                messageRetryHolder!!.chatFragment.onMessageClick(message4)
+                val message = argument as Message?
+                messageRetryHolder!!.chatFragment.onMessageClick(message)
             }
 
             18 -> {
                 val dropdownInputHolder = target as DropdownInputHolder?
                 val dropdownText = argument as String?
-                val combinedId = dropdownInputHolder!!.inputListener as ChatFragment
+                val chatFragment = dropdownInputHolder!!.inputListener as ChatFragment
                 // The dropdown text is sent as both the value and the displayed text.
                 // inputListener must be a ChatFragment or the cast throws.
-                combinedId.sendInput(
+                chatFragment.sendInput(
                     dropdownText,
                     Message.e_2.WidgetInputDropdown,
                     dropdownText,
@@ -490,11 +486,11 @@ class DispatchClickListener : View.OnClickListener {
 
             19 -> {
                 val linkCardHolder = target as LinkCardHolder?
-                val message5 = argument as Message?
-                if (linkCardHolder!!.linkCardView != null && message5!!.meta != null && message5.meta.displayCard != null && message5.meta.displayCard.linkInfo != null && message5.meta.displayCard.linkInfo.url != null) {
+                val message = argument as Message?
+                if (linkCardHolder!!.linkCardView != null && message!!.meta != null && message.meta.displayCard != null && message.meta.displayCard.linkInfo != null && message.meta.displayCard.linkInfo.url != null) {
                     LiveChatUtil.openUrl(
                         LiveChatUtil.getString(
-                            message5.meta.displayCard.linkInfo.url
+                            message.meta.displayCard.linkInfo.url
                         )
                     )
                 }
@@ -502,8 +498,8 @@ class DispatchClickListener : View.OnClickListener {
 
             20 -> {
                 val chatDepartmentHolder = target as ChatDepartmentHolder?
-                val chatListener4 = argument as ChatListener?
-                (chatListener4 as ChatFragment?)!!.onMessageClick(chatDepartmentHolder!!.message)
+                val chatListener = argument as ChatListener?
+                (chatListener as ChatFragment?)!!.onMessageClick(chatDepartmentHolder!!.message)
             }
 
             21 -> {
@@ -537,15 +533,15 @@ class DispatchClickListener : View.OnClickListener {
             }
 
             24 -> {
-                val betPanelBackView2 = target as BetSubmitPanel?
-                val teenPatti20Data = argument as BetTdrData?
-                BetToast.showLoading(betPanelBackView2!!.requireHostContext(), "Placing Bet...")
-                betPanelBackView2.betRepository.submitBet(
-                    betPanelBackView2.requireHostContext(),
-                    betPanelBackView2.eventId,
-                    betPanelBackView2.marketId,
-                    teenPatti20Data!!.data,
-                    betPanelBackView2.highlights[betPanelBackView2.selectedIndex].gtype
+                val betSubmitPanel = target as BetSubmitPanel?
+                val betData = argument as BetTdrData?
+                BetToast.showLoading(betSubmitPanel!!.requireHostContext(), "Placing Bet...")
+                betSubmitPanel.betRepository.submitBet(
+                    betSubmitPanel.requireHostContext(),
+                    betSubmitPanel.eventId,
+                    betSubmitPanel.marketId,
+                    betData!!.data,
+                    betSubmitPanel.highlights[betSubmitPanel.selectedIndex].gtype
                 )
             }
 
