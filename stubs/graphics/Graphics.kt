@@ -5,5 +5,5 @@ package graphics
 class Color2
 
 object Defaults {
-    const val DURATION = 16L
+    const val UNSPECIFIED_COLOR = 16L
 }

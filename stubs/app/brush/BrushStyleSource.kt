@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's text foreground style (renamed internal): a brush with an alpha,
-// and a colour (duration).
+// and a colour.
 package app.brush
 
 import graphics.Color2
@@ -7,5 +7,5 @@ import graphics.Color2
 interface BrushStyleSource {
     val value: Color2?
     val alpha: Float
-    val duration: Long
+    val color: Long
 }

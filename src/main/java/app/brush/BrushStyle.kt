@@ -11,8 +11,8 @@ class BrushStyle(
     override val value: Color2?
       get() = null
 
-    override val duration: Long
-      get() = Defaults.DURATION
+    override val color: Long
+      get() = Defaults.UNSPECIFIED_COLOR
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
