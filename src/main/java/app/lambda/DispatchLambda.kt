@@ -4,7 +4,6 @@ import Ae.j
 
 import Ce.A_2
 import Ce.V_2
-import Ce.q_2
 import Ce.z_2
 
 import Fe.x_2
@@ -46,8 +45,6 @@ import kotlinx.coroutines.CoroutineScope
 
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-
-import of.r_2
 
 import okhttp3.Address
 import okhttp3.HttpUrl
@@ -116,28 +113,26 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : Lambda<Any
                 val storage = original.Z
                 val typeAlias = original.a0
                 val underlyingConstructor = argument as Ce.l_2
-                val annotations = (underlyingConstructor as Ae.b_2).annotations
-                val underlyingDescriptor = underlyingConstructor as z_2
-                val kind = underlyingDescriptor.kind
-                val source = (typeAlias as q_2).c()
+                val annotations = underlyingConstructor.annotations
+                val kind = underlyingConstructor.kind
+                val source = typeAlias.c()
                 val created: z_2 = V_2(storage, typeAlias, underlyingConstructor, original, annotations, kind, source)
-                val typeAliasClass = typeAlias as r_2
                 // With no g1() there is no substitutor, and the descriptor built above is
                 // discarded with a null result.
-                val substitutor = if(typeAliasClass.g1() == null) null else qf.V_2.d(typeAliasClass.h1())
+                val substitutor = if(typeAlias.g1() == null) null else qf.V_2.d(typeAlias.h1())
 
                 if(substitutor == null) {
                     return null
                 }
 
                 var dispatchReceiver: A_2? = null
-                val receiverParameter = underlyingDescriptor.F
+                val receiverParameter = underlyingConstructor.F
 
                 if(receiverParameter != null) {
-                    dispatchReceiver = (receiverParameter as A_2).b(substitutor)
+                    dispatchReceiver = receiverParameter.b(substitutor)
                 }
 
-                val contextReceiverParameters = underlyingDescriptor.k0()
+                val contextReceiverParameters = underlyingConstructor.k0()
                 // Presized to the parameter count, so every context receiver is substituted once,
                 // in the same order.
                 val contextReceivers = ArrayList<Any?>(Zd.o_2.S(contextReceiverParameters, 10))
@@ -146,7 +141,7 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : Lambda<Any
                     contextReceivers.add((parameter as A_2).b(substitutor))
                 }
 
-                created.l1(null, dispatchReceiver, contextReceivers, typeAliasClass.j(), original.S(), original.t!!, 1, typeAliasClass.p)
+                created.l1(null, dispatchReceiver, contextReceivers, typeAlias.j(), original.S(), original.t!!, 1, typeAlias.p)
 
                 return created
             }
@@ -337,7 +332,7 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : Lambda<Any
                     }
                 }
 
-                // An empty map is never returned; the shared emptyMap() stands in for it.
+                // No names at all give the shared emptyMap(), not the map built here.
                 if(names.isEmpty()) {
                     return emptyMap<String, Int>()
                 } else {
@@ -486,7 +481,7 @@ class DispatchLambda(receiver: Any?, selector: Int, argument: Any?) : Lambda<Any
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     jd.b_2.a(player, uri)
                 } else if(uri != null) {
-                    val mediaPlayer = player.c.value as MediaPlayer
+                    val mediaPlayer = player.c.value
 
                     // A player that is already playing is left alone, so repeated calls do not
                     // restart the sound.
