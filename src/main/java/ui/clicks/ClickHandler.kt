@@ -45,13 +45,13 @@ class ClickHandler(
         when (kind) {
             0 -> {
                 val adapter = owner as MarketAdapter
-                val game = payload as Worli3MarketData.Data
+                val market = payload as Worli3MarketData.Data
                 // Clicking the market that is already selected does nothing. Only a change
                 // refreshes, dispatches the market type and gives haptic feedback.
-                if (adapter.selectedMid != game.mid) {
-                    adapter.selectedMid = game.mid
+                if (adapter.selectedMid != market.mid) {
+                    adapter.selectedMid = market.mid
                     adapter.refresh()
-                    EventDispatcher.instance().dispatch(MarketTypeEvent().apply { marketType = game.mtype })
+                    EventDispatcher.instance().dispatch(MarketTypeEvent().apply { marketType = market.mtype })
                     view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
                 }
             }

@@ -174,28 +174,28 @@ class DispatchClickListener : View.OnClickListener {
             }
 
             4 -> {
-                val sppanaBetPanel = target as SpPanaBetPanel?
+                val spPanaBetPanel = target as SpPanaBetPanel?
                 val value = argument as TextView?
                 if (BetConfig.selectedAmount != 0) {
-                    val sub = sppanaBetPanel!!.selectedSub
+                    val sub = spPanaBetPanel!!.selectedSub
                     if (sub != null) {
                         // The amount is read from the TextView's current text at click time, not
                         // at construction. Dashes are dropped only for the numeric value; the name
                         // keeps them.
                         sub.b = value!!.text.toString().replace("-", "").toDouble()
                         sub.nat = value.text.toString() + " SP PANA"
-                        BetToast.showLoading(sppanaBetPanel.requireHostContext(), "Placing Bet...")
-                        sppanaBetPanel.betPresenter.placeBet(
-                            sppanaBetPanel.requireHostContext(),
+                        BetToast.showLoading(spPanaBetPanel.requireHostContext(), "Placing Bet...")
+                        spPanaBetPanel.betPresenter.placeBet(
+                            spPanaBetPanel.requireHostContext(),
                             "placebetworli",
                             sub,
                             BetConfig.selectedAmount,
                             "BACK",
-                            sppanaBetPanel.betListener
+                            spPanaBetPanel.betListener
                         )
                     }
                 } else {
-                    BetToast.showMessage(sppanaBetPanel!!.requireHostContext(), "Please select amount.")
+                    BetToast.showMessage(spPanaBetPanel!!.requireHostContext(), "Please select amount.")
                 }
             }
 
