@@ -5,7 +5,7 @@ package attachments
 import android.net.Uri
 import context.Resumable
 import java.io.File
-import kotlin.jvm.internal.C_2
+import kotlin.jvm.internal.Ref
 import suspension.SuspendBody
 
 class AttachmentHelper {
@@ -17,8 +17,8 @@ class AttachmentHelper {
     fun prepareFile(uri: Uri?): File? = uri?.path?.let(::File)
 }
 
-class UploadBlock(val helper: AttachmentHelper, val name: String?, val mime: String?, val file: C_2, val uri: Uri?, completion: Resumable?) : SuspendBody() {
-    override suspend fun run(receiver: Any?): Any? = helper.uploads.add(listOf(name, mime, file.b))
+class UploadBlock(val helper: AttachmentHelper, val name: String?, val mime: String?, val file: Ref.ObjectRef<Any?>, val uri: Uri?, completion: Resumable?) : SuspendBody() {
+    override suspend fun run(receiver: Any?): Any? = helper.uploads.add(listOf(name, mime, file.element))
 }
 
 class SizeLimitBlock(val helper: AttachmentHelper, completion: Resumable?, val kind: Int) : SuspendBody() {

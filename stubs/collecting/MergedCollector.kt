@@ -8,8 +8,7 @@ import flows.FlowSink
 import flows.SharedFlowHandle
 import flows.StateStream
 import interaction.Interaction
-import kotlin.jvm.internal.C_2
-import kotlin.jvm.internal.y_2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.MutableStateFlow
 
 interface CollectTarget {
@@ -18,8 +17,8 @@ interface CollectTarget {
 
 class MergedCollector private constructor(val a: Any?, val b: Any?, val c: Any?, val kind: Int, unit: Unit) : FlowSink {
     constructor(items: ArrayList<Any?>, scope: Any?, target: CollectTarget, kind: Int) : this(items, scope, target, kind, Unit)
-    constructor(ref: C_2, scope: Any?, deferred: BaseJob, kind: Int) : this(ref, scope, deferred, kind, Unit)
-    constructor(skipped: y_2, sink: FlowSink, predicate: functions.OneArgFunction) : this(skipped, sink, predicate, -1, Unit)
+    constructor(ref: Ref.ObjectRef<Any?>, scope: Any?, deferred: BaseJob, kind: Int) : this(ref, scope, deferred, kind, Unit)
+    constructor(skipped: Ref.BooleanRef, sink: FlowSink, predicate: functions.OneArgFunction) : this(skipped, sink, predicate, -1, Unit)
 
     override fun emit(value: Any?, cont: Resumable): Any? {
         when (kind) {
@@ -30,19 +29,19 @@ class MergedCollector private constructor(val a: Any?, val b: Any?, val c: Any?,
                 (c as CollectTarget).accept(items.toList())
             }
             3 -> {
-                val ref = a as C_2
-                val state = ref.b as MutableStateFlow<Any?>?
+                @Suppress("UNCHECKED_CAST") val ref = a as Ref.ObjectRef<Any?>
+                val state = ref.element as MutableStateFlow<Any?>?
                 if (state != null) state.value = value
                 else {
                     val created = MutableStateFlow(value)
-                    ref.b = created
+                    ref.element = created
                     (c as BaseJob).complete(object : StateStream(created), SharedFlowHandle {})
                 }
             }
             else -> {
-                val skipped = a as y_2
-                if (!skipped.b && (c as functions.OneArgFunction).invoke(value) == true) return Unit
-                skipped.b = true
+                val skipped = a as Ref.BooleanRef
+                if (!skipped.element && (c as functions.OneArgFunction).invoke(value) == true) return Unit
+                skipped.element = true
                 return (b as FlowSink).emit(value, cont)
             }
         }

@@ -8,7 +8,7 @@ import flows.FlowSink
 import flows.emitIn
 import functions.TwoArgFunction
 import io.getstream.video.android.core.model.IceCandidate
-import kotlin.jvm.internal.C_2
+import kotlin.jvm.internal.Ref
 import peers.PeerLink
 import sessions.SfuSession
 import suspension.SuspendBody
@@ -17,6 +17,6 @@ class ChatTaskLambda(val kind: Int, completion: Resumable?, val a: Any?, val b: 
     override suspend fun run(receiver: Any?): Any? = when (kind) {
         18 -> (receiver as FlowSink).emitIn((a as SfuSession).sendIceCandidate(b as PeerLink, c as IceCandidate))
         // The block held in the reference runs in the scope, and its result replaces it.
-        else -> (c as C_2).let { it.b = (it.b as TwoArgFunction).runIn(b) }
+        else -> (c as Ref.ObjectRef<Any?>).let { it.element = (it.element as TwoArgFunction).runIn(b) }
     }
 }

@@ -113,8 +113,7 @@ import io.getstream.video.android.core.model.IceCandidate
 import io.getstream.video.android.core.notifications.internal.service.CallService
 import io.getstream.video.android.model.StreamCallId
 import java.util.concurrent.CancellationException
-import kotlin.jvm.internal.C_2
-import kotlin.jvm.internal.y_2
+import kotlin.jvm.internal.Ref
 import lifecyclehooks.StopHandler
 import listeners.ConstraintListener
 import logging.Priority
@@ -474,7 +473,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     ResultChecks.throwOnFailure(input)
                     val scope = this.saved as TaskScope
                     try {
-                        val reference = C_2(0)
+                        val reference = Ref.ObjectRef<Any?>()
                         val upstream = this.subject as DataFlow
                         val collector = MergedCollector(reference, scope, deferred, 3)
                         this.label = 1
@@ -979,7 +978,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     val scope = this.saved as TaskScope
                     val owner = this.subject as QueueOwner
                     val queue = owner.queue
-                    val task = ChatTaskLambda(15, null, owner, scope, this.payload as C_2, false)
+                    val task = ChatTaskLambda(15, null, owner, scope, this.payload as Ref.ObjectRef<*>, false)
                     this.label = 1
                     queue.enqueue(task, this)
                 }
@@ -1000,7 +999,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     val scope = this.saved as TaskScope
                     val owner = this.subject as RunnerOwner
                     val runner = owner.runner
-                    val task = ChatTaskLambda(16, null, owner, scope, this.payload as C_2, false)
+                    val task = ChatTaskLambda(16, null, owner, scope, this.payload as Ref.ObjectRef<*>, false)
                     this.label = 1
                     runner.runExclusive(task, this)
                 }
@@ -1145,7 +1144,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     throw sink.error
                 }
                 val forwarding = ForwardingSink(sink, 3)
-                val skipped = y_2(0)
+                val skipped = Ref.BooleanRef()
                 val result = transformed.collect(MergedCollector(skipped, forwarding, block), this)
                 return if (result === suspended) suspended else unit
             }
@@ -1189,7 +1188,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     val data: Uri? = resultIntent?.data
                     val mimeType = UriInfo.mimeTypeOf(data)
                     val fileName = UriFiles.getFileNameFromUri(data)
-                    val reference = C_2(0)
+                    val reference = Ref.ObjectRef<Any?>()
                     val helper = this.payload as AttachmentHelper
                     // Failures from the size lookup, file preparation or either block are caught
                     // and only logged; this body never rethrows them.
@@ -1199,7 +1198,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                         val size: Long? = if (data != null) helper.fileSize(data) else null
                         // Attachments under this many bytes are uploaded; larger ones take the size-limit path.
                         if (ValueChecks.orZero(size) < 51200000L) {
-                            reference.b = helper.prepareFile(data)
+                            reference.element = helper.prepareFile(data)
                             val upload = UploadBlock(helper, fileName, mimeType, reference, data, null)
                             this.label = 1
                             // The upload and the size-limit block both run on the main dispatcher.

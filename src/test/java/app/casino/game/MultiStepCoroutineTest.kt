@@ -51,7 +51,7 @@ import io.getstream.video.android.core.notifications.internal.service.CallServic
 import io.getstream.video.android.model.StreamCallId
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.startCoroutine
-import kotlin.jvm.internal.C_2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -240,9 +240,9 @@ class MultiStepCoroutineTest {
     @Test
     fun workVariantsQueueLockTransactAndTrackConstraints() {
         for (owner in listOf(QueueOwner(scope), RunnerOwner())) {
-            val ref = C_2(0).apply { b = object : TwoArgFunction { override fun invoke(p1: Any?, p2: Any?) = "ran" } }
+            val ref = Ref.ObjectRef<Any?>().apply { element = object : TwoArgFunction { override fun invoke(p1: Any?, p2: Any?) = "ran" } }
             run(MultiStepCoroutine(owner, ref, null, if (owner is QueueOwner) 19 else 20))
-            assertEquals("ran", ref.b)
+            assertEquals("ran", ref.element)
         }
 
         val db = LocalDatabase()
