@@ -1,17 +1,10 @@
-// Stand-in for kotlin.coroutines' continuation and context types under the renamed names that
-// library code merged into the app calls; they are the real types.
+// Stand-in for kotlin.coroutines' continuation type under the renamed name that library code
+// merged into the app calls; it is the real type.
 package context
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 
 typealias Resumable = Continuation<Any?>
-typealias ContextMap = CoroutineContext
-
-object EmptyContext {
-    val instance: CoroutineContext = EmptyCoroutineContext
-}
 
 /** A continuation that may be resumed before or after the caller asks for its result (SafeContinuation). */
 class SafeResumable(private val delegate: Resumable) : Resumable {

@@ -20,8 +20,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-typealias TaskScope = CoroutineScope
-
 /** Runs a (receiver, continuation) block as a suspending call. */
 suspend fun TwoArgFunction.runIn(receiver: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { invoke(receiver, it) }

@@ -53,9 +53,6 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
 import com.zoho.salesiqembed.ZohoSalesIQ
 import constraints.ConstraintsTracker
-import context.ContextMap
-import context.EmptyContext
-import context.Resumable
 import context.SafeResumable
 import controllers.ConstraintController
 import conversationdata.ConversationRepository
@@ -67,7 +64,6 @@ import coroutines.BaseJob
 import coroutines.Builders
 import coroutines.DeferredResult
 import coroutines.FailedOutcome
-import coroutines.TaskScope
 import coroutines.UnreachableError
 import datastore.DataState
 import datastore.FileStore
@@ -113,7 +109,10 @@ import io.getstream.video.android.core.model.IceCandidate
 import io.getstream.video.android.core.notifications.internal.service.CallService
 import io.getstream.video.android.model.StreamCallId
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import lifecyclehooks.StopHandler
 import listeners.ConstraintListener
 import logging.Priority
@@ -174,12 +173,12 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
     var payload: Any? = null
     var saved: Any? = null
 
-    constructor(screen: CasinoGameFragment?, completion: Resumable?) : super(2, completion) {
+    constructor(screen: CasinoGameFragment?, completion: Continuation<Any?>?) : super(2, completion) {
         this.variant = 0
         this.subject = screen
     }
 
-    constructor(lifecycle: androidx.lifecycle.t_2?, block: TwoArgFunction?, completion: Resumable?) : super(2, completion) {
+    constructor(lifecycle: androidx.lifecycle.t_2?, block: TwoArgFunction?, completion: Continuation<Any?>?) : super(2, completion) {
         this.variant = 17
         this.subject = lifecycle
         this.payload = block as SuspendBlock?
@@ -188,12 +187,12 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
     /**
      * One captured value, held in payload. Variants 15 and 16 are created this way.
      */
-    constructor(value: Any?, completion: Resumable?, variant: Int) : super(2, completion) {
+    constructor(value: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.payload = value
     }
 
-    constructor(first: Any?, second: Any?, completion: Resumable?, variant: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.subject = first
         this.payload = second
@@ -203,7 +202,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
      * Three captured values: first goes in saved, second in subject, third in payload. create
      * passes them back in the same order.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: Resumable?, variant: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.saved = first
         this.subject = second
@@ -214,7 +213,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
      * Each start builds a fresh instance, so label begins at 0. The captured values are copied
      * into the new slots.
      */
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (this.variant) {
             0 -> MultiStepCoroutine(this.subject as CasinoGameFragment?, completion)
             1, 2, 9, 21 -> MultiStepCoroutine(this.subject, this.payload, completion, this.variant)
@@ -237,14 +236,14 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (this.variant) {
             21 -> {
-                (create(p2 as Resumable?, p1) as MultiStepCoroutine).invokeSuspend(UnitValue.value)
+                (create(p2 as Continuation<Any?>?, p1) as MultiStepCoroutine).invokeSuspend(UnitValue.value)
                 return UnitValue.value
             }
             27 -> {
-                (create(p2 as Resumable?, p1) as MultiStepCoroutine).invokeSuspend(UnitValue.value)
+                (create(p2 as Continuation<Any?>?, p1) as MultiStepCoroutine).invokeSuspend(UnitValue.value)
                 return CoroutineState.COROUTINE_SUSPENDED
             }
-            else -> return (create(p2 as Resumable?, p1) as MultiStepCoroutine).invokeSuspend(UnitValue.value)
+            else -> return (create(p2 as Continuation<Any?>?, p1) as MultiStepCoroutine).invokeSuspend(UnitValue.value)
         }
     }
 
@@ -392,7 +391,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     result = UnitValue.value
                 } else {
                     ResultChecks.throwOnFailure(input)
-                    val scope = this.saved as TaskScope
+                    val scope = this.saved as CoroutineScope
                     val interactions = ArrayList<Any?>()
                     val events = (this.subject as InteractionStream).events
                     val collector = MergedCollector(interactions, scope, this.payload as CollectTarget, 0)
@@ -444,7 +443,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     result = UnitValue.value
                 } else {
                     ResultChecks.throwOnFailure(input)
-                    val scope = this.saved as TaskScope
+                    val scope = this.saved as CoroutineScope
                     val events = (this.subject as InteractionStream).events
                     val handler = MergedHandler(this.payload as PointerTarget, 0, scope)
                     this.label = 1
@@ -471,7 +470,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(input)
-                    val scope = this.saved as TaskScope
+                    val scope = this.saved as CoroutineScope
                     try {
                         val reference = Ref.ObjectRef<Any?>()
                         val upstream = this.subject as DataFlow
@@ -497,7 +496,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     result = UnitValue.value
                 } else {
                     ResultChecks.throwOnFailure(input)
-                    val scope = this.saved as TaskScope
+                    val scope = this.saved as CoroutineScope
                     val handler = this.subject as PressHandler
                     val pressScope = this.payload as PressScope
                     this.label = 1
@@ -568,7 +567,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     ResultChecks.throwOnFailure(input)
                 } else {
                     ResultChecks.throwOnFailure(input)
-                    val scope = this.saved as TaskScope
+                    val scope = this.saved as CoroutineScope
                     val sink = this.subject as FlowSink
                     // The upstream is produced into a channel in the receiver scope and drained
                     // into the sink.
@@ -589,7 +588,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     ResultChecks.throwOnFailure(input)
                 } else {
                     ResultChecks.throwOnFailure(input)
-                    val scope = this.saved as TaskScope
+                    val scope = this.saved as CoroutineScope
                     val block = this.subject as ScopedCollectBlock
                     val sink = this.payload as FlowSink
                     this.label = 1
@@ -634,7 +633,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     // The receiver scope's context must hold a TransactionElement. Without one,
                     // the non-null assertion throws before any count is taken or transaction
                     // begun.
-                    val element = (this.saved as TaskScope).coroutineContext.get(TransactionElement.KEY)!!
+                    val element = (this.saved as CoroutineScope).coroutineContext.get(TransactionElement.KEY)!!
                     transaction = element as TransactionElement
                     // The count is taken before begin(), so the decrement on either exit path
                     // balances it even when begin() itself throws.
@@ -907,7 +906,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     ResultChecks.throwOnFailure(input)
                 } else {
                     ResultChecks.throwOnFailure(input)
-                    val scope = this.saved as TaskScope
+                    val scope = this.saved as CoroutineScope
                     // The lifecycle block runs on the immediate variant of the main dispatcher,
                     // with the receiver scope passed in.
                     val context = MainLoader.dispatcher.immediate
@@ -975,7 +974,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     result = UnitValue.value
                 } else {
                     ResultChecks.throwOnFailure(input)
-                    val scope = this.saved as TaskScope
+                    val scope = this.saved as CoroutineScope
                     val owner = this.subject as QueueOwner
                     val queue = owner.queue
                     val task = ChatTaskLambda(15, null, owner, scope, this.payload as Ref.ObjectRef<*>, false)
@@ -996,7 +995,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     result = UnitValue.value
                 } else {
                     ResultChecks.throwOnFailure(input)
-                    val scope = this.saved as TaskScope
+                    val scope = this.saved as CoroutineScope
                     val owner = this.subject as RunnerOwner
                     val runner = owner.runner
                     val task = ChatTaskLambda(16, null, owner, scope, this.payload as Ref.ObjectRef<*>, false)
@@ -1310,14 +1309,14 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
             ResultChecks.throwOnFailure(input)
         } else {
             ResultChecks.throwOnFailure(input)
-            val scope = this.saved as TaskScope
+            val scope = this.saved as CoroutineScope
             val upstream = FlowOps.distinct((this.subject as ObservableState).source)
             this.label = 1
             val config = FlowOps.shareConfig(upstream, 1)
             val deferred: BaseJob = DeferredResult(true)
             deferred.attachParent(null)
-            val context = config.context as ContextMap
-            val source = config.upstream as DataFlow
+            val context = config.context
+            val source = config.upstream
             // A variant 6 step collects the upstream in the given scope. The deferred then yields
             // the shared handle, or the failure that ended collection.
             Builders.launchTask(scope, context, null, MultiStepCoroutine(source, deferred, null, 6), 2)
@@ -1359,7 +1358,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
             val flows = ArrayList<DataFlow>(SizeUtils.sizeOrDefault(matching, 10))
             for (controller in matching) {
                 val block = RequestWrapper(controller, null, 7)
-                flows.add(ChannelBackedFlow(block, EmptyContext.instance, -2, OverflowPolicy.SUSPEND))
+                flows.add(ChannelBackedFlow(block, EmptyCoroutineContext, -2, OverflowPolicy.SUSPEND))
             }
             val sources = ListUtils.copyToList(flows).toTypedArray<DataFlow>()
             // The controller flows are merged, and distinct drops repeated values before they

@@ -22,7 +22,6 @@ import com.zoho.livechat.android.modules.conversations.ui.ConversationsViewModel
 import com.zoho.livechat.android.modules.knowledgebase.ui.viewmodels.ArticlesViewModel
 import com.zoho.livechat.android.utils.LiveChatUtil
 import constraints.ConstraintsTracker
-import context.Resumable
 import controllers.ConstraintController
 import conversationdata.ConversationRepository
 import conversationusecases.ConversationUseCases
@@ -115,7 +114,7 @@ class MultiStepCoroutineTest {
     }
 
     private fun sink(into: MutableList<Any?>) = object : FlowSink {
-        override fun emit(value: Any?, cont: Resumable): Any? = into.add(value)
+        override fun emit(value: Any?, cont: Continuation<Any?>): Any? = into.add(value)
     }
 
     private class Press(override val ends: Interaction? = null) : Interaction
@@ -124,7 +123,7 @@ class MultiStepCoroutineTest {
         val calls = HashMap<String, VideoCall>()
         override val settings = StreamClient.Settings(NotificationConfig())
         override fun call(type: String, id: String) = calls.getOrPut(id) { VideoCall(this, type, id) }
-        override fun runRequest(request: TwoArgFunction, cont: Resumable) = request.invoke(this, cont)
+        override fun runRequest(request: TwoArgFunction, cont: Continuation<Any?>) = request.invoke(this, cont)
     }
 
     @Test
@@ -180,7 +179,7 @@ class MultiStepCoroutineTest {
         assertEquals(2, shown.size)
 
         val handler = object : PressHandler {
-            override fun invoke(scope: Any?, pressScope: PressScope, cont: Resumable): Any? {
+            override fun invoke(scope: Any?, pressScope: PressScope, cont: Continuation<Any?>): Any? {
                 suspend { pressed = false }.startCoroutine(cont)
                 return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
@@ -208,7 +207,7 @@ class MultiStepCoroutineTest {
 
         val scoped = ArrayList<Any?>()
         val block = object : ScopedCollectBlock {
-            override fun invoke(scope: Any?, sink: FlowSink, cont: Resumable): Any? = sink.emit(scope, cont)
+            override fun invoke(scope: Any?, sink: FlowSink, cont: Continuation<Any?>): Any? = sink.emit(scope, cont)
         }
         run(MultiStepCoroutine(block, sink(scoped), null, 11))
         assertEquals(listOf<Any?>(scope), scoped)
@@ -277,7 +276,7 @@ class MultiStepCoroutineTest {
     @Test
     fun videoCallVariantsStopObserveSendAndMute() {
         val stopped = ArrayList<Int>()
-        val handlers = (1..2).map { n -> object : StopHandler { override fun onStop(cont: Resumable): Any? = stopped.add(n) } }
+        val handlers = (1..2).map { n -> object : StopHandler { override fun onStop(cont: Continuation<Any?>): Any? = stopped.add(n) } }
         run(MultiStepCoroutine(StreamLifecycleObserver(handlers), "owner", null, 9))
         assertEquals(listOf(1, 2), stopped)
 
@@ -326,7 +325,7 @@ class MultiStepCoroutineTest {
         val activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
         var ran = false
         val block = object : suspension.SuspendBlock(2, null) {
-            override fun create(completion: Resumable?, value: Any?) = this
+            override fun create(completion: Continuation<Any?>?, value: Any?) = this
             override fun invokeSuspend(input: Any?): Any? { ran = true; return Unit }
         }
         run(MultiStepCoroutine(t_2(activity.lifecycle), block, null))
