@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders, jobs and scopes under renamed names; each hands on to
+// Stand-in for kotlinx.coroutines' builders and jobs under renamed names; each hands on to
 // kotlinx.coroutines, and a block is a TwoArgFunction taking (receiver, continuation).
 package coroutines
 
@@ -8,15 +8,12 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -32,12 +29,6 @@ object Coroutines {
         Builders.launchTask(scope, context, start, block, mask)
 
     fun async(scope: CoroutineScope, block: TwoArgFunction): Deferred<Any?> = scope.async { block.runIn(this) }
-
-    fun cancel(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
-
-    fun newScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
-
-    fun newJob(): Job = SupervisorJob()
 }
 
 object Builders {

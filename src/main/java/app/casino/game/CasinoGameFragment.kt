@@ -24,12 +24,10 @@ import com.apps.project5.R
 import com.apps.project5.network.model.TeenPatti20Data
 import com.bumptech.glide.c_2
 import config.CallConfigRegistry
-import contexts.CoroutineContexts
 import coroutines.Coroutines
 import databinding.FragmentBinding
 import datastore.DataStoreDefaults
 import datastore.DataStoreDelegate
-import dispatchers.IoScheduler
 import files.FileSystems
 import filters.LogFilter
 import flow.ValueFlow
@@ -38,6 +36,10 @@ import io.getstream.video.android.model.User
 import io.getstream.video.android.model.UserType
 import java.lang.ref.WeakReference
 import java.util.Observable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import logging.DefaultLogger
 import logging.LogPriority
 import logging.LogRegistry
@@ -171,7 +173,7 @@ class CasinoGameFragment : BaseFragment(), View.OnClickListener {
             val existingImpl = existingClient as StreamVideoImpl
             existingImpl.activeCalls.clear()
             existingImpl.socketConnection.disconnect(-1)
-            Coroutines.cancel(existingImpl.scope, null)
+            existingImpl.scope.cancel(null)
 
             // Stop the CallService if the call config runs it
             val activeCallHolder = (existingImpl.state.activeCall as ValueFlow).value as ActiveDialogHolder?
@@ -491,7 +493,7 @@ class CasinoGameFragment : BaseFragment(), View.OnClickListener {
         private val storeDelegate = DataStoreDelegate(
             StoreCallback(22),
             DataStoreDefaults.migrationsProducer,
-            Coroutines.newScope(CoroutineContexts.combine(IoScheduler.instance, Coroutines.newJob()))
+            CoroutineScope(Dispatchers.IO + SupervisorJob())
         )
     }
 }

@@ -59,7 +59,6 @@ import conversationdata.ConversationRepository
 import conversationusecases.ConversationUseCases
 import core.Outcomes
 import core.Twin
-import core.UnitValue
 import coroutines.BaseJob
 import coroutines.Builders
 import coroutines.DeferredResult
@@ -102,8 +101,6 @@ import handling.PressNode
 import hosts.HostActivity
 import interaction.Interaction
 import interaction.InteractionStream
-import interception.ContinuationUtils
-import intrinsics.CoroutineState
 import io.getstream.video.android.core.lifecycle.StreamLifecycleObserver
 import io.getstream.video.android.core.model.IceCandidate
 import io.getstream.video.android.core.notifications.internal.service.CallService
@@ -111,13 +108,15 @@ import io.getstream.video.android.model.StreamCallId
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import lifecyclehooks.StopHandler
 import listeners.ConstraintListener
 import logging.Priority
 import logging.TaggedLogger
-import mainthread.MainLoader
 import measurement.MeasurementClient
 import messagestore.MessageStore
 import mobilisten.ChatOperations
@@ -236,14 +235,14 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (this.variant) {
             21 -> {
-                (create(p2 as Continuation<Any?>?, p1) as MultiStepCoroutine).invokeSuspend(UnitValue.value)
-                return UnitValue.value
+                (create(p2 as Continuation<Any?>?, p1) as MultiStepCoroutine).invokeSuspend(Unit)
+                return Unit
             }
             27 -> {
-                (create(p2 as Continuation<Any?>?, p1) as MultiStepCoroutine).invokeSuspend(UnitValue.value)
-                return CoroutineState.COROUTINE_SUSPENDED
+                (create(p2 as Continuation<Any?>?, p1) as MultiStepCoroutine).invokeSuspend(Unit)
+                return COROUTINE_SUSPENDED
             }
-            else -> return (create(p2 as Continuation<Any?>?, p1) as MultiStepCoroutine).invokeSuspend(UnitValue.value)
+            else -> return (create(p2 as Continuation<Any?>?, p1) as MultiStepCoroutine).invokeSuspend(Unit)
         }
     }
 
@@ -252,7 +251,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
             0 -> {
                 var result = input
                 var screen = this.subject as CasinoGameFragment
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val call: VideoCall
                 if (this.label != 0) {
                     if (this.label != 1) {
@@ -275,7 +274,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     }
                     screen.callState = created
                     if (created == null) {
-                        return UnitValue.value
+                        return Unit
                     }
                     DeviceToggles.setEnabled(created.microphone(), true)
                     call = created
@@ -304,12 +303,12 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     val error = outcome.errorOrNull()
                     Log.e("AudioRoom", "Failed to join: " + error?.message())
                 }
-                return UnitValue.value
+                return Unit
             }
             1 -> {
                 var result = input
                 val model = this.payload as ConversationsViewModel
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val conversations: ArrayList<*>
                 if (this.label != 0) {
                     if (this.label != 1) {
@@ -317,7 +316,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         ResultChecks.throwOnFailure(input)
-                        return UnitValue.value
+                        return Unit
                     }
                     conversations = this.saved as ArrayList<*>
                     ResultChecks.throwOnFailure(input)
@@ -350,11 +349,11 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                 if (SdkScope.runOnMain(sync, this) === suspended) {
                     return suspended
                 }
-                return UnitValue.value
+                return Unit
             }
             2 -> {
                 var result = input
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val callback: OneArgFunction
                 if (this.label != 0) {
                     if (this.label != 1) {
@@ -377,18 +376,18 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                 // The callback receives whatever the themed block produced, after the main-side
                 // run resumes this step.
                 callback.invoke(result)
-                return UnitValue.value
+                return Unit
             }
             3 -> {
                 // The first pass always returns the suspended marker, whatever collectInto
                 // returns. This step finishes only through a resume.
-                var result: Any? = CoroutineState.COROUTINE_SUSPENDED
+                var result: Any? = COROUTINE_SUSPENDED
                 if (this.label != 0) {
                     if (this.label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     ResultChecks.throwOnFailure(input)
-                    result = UnitValue.value
+                    result = Unit
                 } else {
                     ResultChecks.throwOnFailure(input)
                     val scope = this.saved as CoroutineScope
@@ -404,7 +403,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
             4 -> {
                 val interaction = this.payload as Interaction
                 val active = (this.subject as PressNode).activeInteractions
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (this.label != 0) {
                     if (this.label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -431,16 +430,16 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     }
                 }
                 active.remove(interaction)
-                return UnitValue.value
+                return Unit
             }
             5 -> {
-                var result: Any? = CoroutineState.COROUTINE_SUSPENDED
+                var result: Any? = COROUTINE_SUSPENDED
                 if (this.label != 0) {
                     if (this.label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     ResultChecks.throwOnFailure(input)
-                    result = UnitValue.value
+                    result = Unit
                 } else {
                     ResultChecks.throwOnFailure(input)
                     val scope = this.saved as CoroutineScope
@@ -455,7 +454,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                 // shareAndCollect uses this variant. It collects the upstream in the receiver
                 // scope and reports to this deferred, which that variant awaits.
                 val deferred: BaseJob = this.payload as DeferredResult
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (this.label != 0) {
                     if (this.label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -484,16 +483,16 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                         throw e
                     }
                 }
-                return UnitValue.value
+                return Unit
             }
             7 -> {
-                var result: Any? = CoroutineState.COROUTINE_SUSPENDED
+                var result: Any? = COROUTINE_SUSPENDED
                 if (this.label != 0) {
                     if (this.label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     ResultChecks.throwOnFailure(input)
-                    result = UnitValue.value
+                    result = Unit
                 } else {
                     ResultChecks.throwOnFailure(input)
                     val scope = this.saved as CoroutineScope
@@ -505,7 +504,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                 return result
             }
             8 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (this.label != 0) {
                     if (this.label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -521,11 +520,11 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.value
+                return Unit
             }
             9 -> {
                 val observer = this.subject as StreamLifecycleObserver
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val iterator: Iterator<*>
                 if (this.label != 0) {
                     if (this.label != 1) {
@@ -556,10 +555,10 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.value
+                return Unit
             }
             10 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (this.label != 0) {
                     if (this.label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -577,10 +576,10 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.value
+                return Unit
             }
             11 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (this.label != 0) {
                     if (this.label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -596,10 +595,10 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.value
+                return Unit
             }
             12 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (this.label != 0) {
                     if (this.label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -615,12 +614,12 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.value
+                return Unit
             }
             13 -> {
                 var result = input
                 val database = this.subject as LocalDatabase
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resuming = this.label != 0
                 val transaction: TransactionElement
                 if (resuming) {
@@ -686,7 +685,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                 val service = this.payload as CallService
                 val callId = this.subject as StreamCallId
                 val client = this.saved as StreamClient
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (this.label != 0) {
                     if (this.label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -715,12 +714,12 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.value
+                return Unit
             }
             15 -> {
                 var result = input
                 val activity = this.payload as SalesIQActivity
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val message: Message?
                 val chat: SalesIQChat
                 // Label 3 resumes after startCall(), label 2 after fetchCallStatus(), and label 1
@@ -740,7 +739,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                             this.saved = activity
                             this.label = 1
                             // Resumes once the toggle button reports back.
-                            val waiter = SafeResumable(ContinuationUtils.intercepted(this))
+                            val waiter = SafeResumable(this.intercepted())
                             (activity.binding.fabButton as MobilistenToggleFAB).B(true, ResumeCallback(waiter, 1))
                             if (waiter.result() === suspended) {
                                 return suspended
@@ -760,7 +759,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     val status = result as SdkOutcome
                     // A failed status check ends the flow without opening anything.
                     if (!status.isSuccess()) {
-                        return UnitValue.value
+                        return Unit
                     }
                     // When the second value of the availability pair is false, the pre-chat form
                     // opens with the call flag instead of a chat being created.
@@ -789,14 +788,14 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                         bundle.putString("chid", "temp_call_chid")
                         intent.putExtras(bundle)
                         activity.startActivity(intent)
-                        return UnitValue.value
+                        return Unit
                     }
                     val created = ChatOperations.createChat(null, null)
                     val createdChat = created.first as SalesIQChat?
                     message = created.second as Message?
                     if (createdChat == null) {
                         LiveChatUtil.log("Chat creation failed")
-                        return UnitValue.value
+                        return Unit
                     }
                     chat = createdChat
                     // The message, when present, is stored before either the chat path or the call
@@ -808,7 +807,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     if ((callStatus?.first as CallAvailability?) != CallAvailability.CallOnline) {
                         val viewModel = activity.viewModel
                         Builders.launchTask(SdkScope.scope, null, null, OpenChatBlock(chat, viewModel, message, null), 3)
-                        return UnitValue.value
+                        return Unit
                     }
                     // Chat and message are needed after startCall() resumes, so they go into
                     // slots. subject is free here because this variant's captured value sits in
@@ -828,11 +827,11 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     val viewModel = activity.viewModel
                     Builders.launchTask(SdkScope.scope, null, null, StartCallBlock(chat, viewModel, message, null, 5), 3)
                 }
-                return UnitValue.value
+                return Unit
             }
             16 -> {
                 var result = input
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val channel: ReceivingChannel
                 if (this.label != 0) {
                     if (this.label != 1) {
@@ -895,10 +894,10 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     throw e
                 }
                 channel.cancelWith(null)
-                return UnitValue.value
+                return Unit
             }
             17 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (this.label != 0) {
                     if (this.label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -909,18 +908,18 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     val scope = this.saved as CoroutineScope
                     // The lifecycle block runs on the immediate variant of the main dispatcher,
                     // with the receiver scope passed in.
-                    val context = MainLoader.dispatcher.immediate
+                    val context = Dispatchers.Main.immediate
                     val block = E_2(this.subject as androidx.lifecycle.t_2, scope, this.payload as TwoArgFunction, null)
                     this.label = 1
                     if (Builders.switchContext(context, block, this) === suspended) {
                         return suspended
                     }
                 }
-                return UnitValue.value
+                return Unit
             }
             18 -> {
                 val model = this.saved as ArticlesViewModel
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (this.label != 0) {
                     if (this.label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -960,18 +959,18 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                         }
                     }
                 }
-                return UnitValue.value
+                return Unit
             }
             19 -> {
                 // The first pass reports suspended whatever enqueue returns. The step ends only
                 // when resumed.
-                var result: Any? = CoroutineState.COROUTINE_SUSPENDED
+                var result: Any? = COROUTINE_SUSPENDED
                 if (this.label != 0) {
                     if (this.label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     ResultChecks.throwOnFailure(input)
-                    result = UnitValue.value
+                    result = Unit
                 } else {
                     ResultChecks.throwOnFailure(input)
                     val scope = this.saved as CoroutineScope
@@ -986,13 +985,13 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
             20 -> {
                 // The first pass reports suspended whatever runExclusive returns. The step ends
                 // only when resumed.
-                var result: Any? = CoroutineState.COROUTINE_SUSPENDED
+                var result: Any? = COROUTINE_SUSPENDED
                 if (this.label != 0) {
                     if (this.label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     ResultChecks.throwOnFailure(input)
-                    result = UnitValue.value
+                    result = Unit
                 } else {
                     ResultChecks.throwOnFailure(input)
                     val scope = this.saved as CoroutineScope
@@ -1017,10 +1016,10 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                 val holder = this.saved as FutureHolder
                 ResultChecks.throwOnFailure(input)
                 holder.future.complete(input)
-                return UnitValue.value
+                return Unit
             }
             22 -> {
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (this.label != 0) {
                     if (this.label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1040,11 +1039,11 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.value
+                return Unit
             }
             23 -> {
                 val producer = this.subject as ProducerHandle
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (this.label != 0) {
                     if (this.label != 1 && this.label != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1067,12 +1066,12 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                         }
                     }
                 }
-                return UnitValue.value
+                return Unit
             }
             24 -> {
                 val store = this.payload as FileStore
-                val unit = UnitValue.value
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val sink: FlowSink
                 val state: StoreState
                 // Label 2 resumes after the first value was emitted, label 1 after the initial
@@ -1149,7 +1148,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
             }
             25 -> {
                 val session = this.saved as SfuSession
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (this.label != 0) {
                     if (this.label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1171,14 +1170,14 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.value
+                return Unit
             }
             26 -> return this.sendMuteStates(input)
             27 -> return this.shareAndCollect(input)
             28 -> return this.trackConstraints(input)
             else -> {
-                val unit = UnitValue.value
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (this.label == 0) {
                     ResultChecks.throwOnFailure(input)
@@ -1201,13 +1200,13 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                             val upload = UploadBlock(helper, fileName, mimeType, reference, data, null)
                             this.label = 1
                             // The upload and the size-limit block both run on the main dispatcher.
-                            if (Builders.switchContext(MainLoader.dispatcher, upload, this) === suspended) {
+                            if (Builders.switchContext(Dispatchers.Main, upload, this) === suspended) {
                                 return suspended
                             }
                         } else {
                             val block = SizeLimitBlock(helper, null, 2)
                             this.label = 2
-                            if (Builders.switchContext(MainLoader.dispatcher, block, this) === suspended) {
+                            if (Builders.switchContext(Dispatchers.Main, block, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -1239,7 +1238,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
 
     private fun sendMuteStates(input: Any?): Any? {
         val session = this.subject as SfuSession
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val sink: FlowSink
         val result: Any?
         if (this.label != 0) {
@@ -1248,7 +1247,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 ResultChecks.throwOnFailure(input)
-                return UnitValue.value
+                return Unit
             }
             sink = this.saved as FlowSink
             ResultChecks.throwOnFailure(input)
@@ -1290,11 +1289,11 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                 return suspended
             }
         }
-        return UnitValue.value
+        return Unit
     }
 
     private fun shareAndCollect(input: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var result = input
         if (this.label != 0) {
             if (this.label != 1) {
@@ -1337,7 +1336,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
 
     private fun trackConstraints(input: Any?): Any? {
         val spec = this.subject as WorkSpec
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (this.label != 0) {
             if (this.label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1371,6 +1370,6 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                 return suspended
             }
         }
-        return UnitValue.value
+        return Unit
     }
 }
