@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.tasks.ChatViewModelAction
 import app.chat.tasks.ClientTask
@@ -22,7 +23,6 @@ import callbacks.StoreCallback
 import callbacks.StoreHandler
 import com.apps.project5.R
 import com.apps.project5.network.model.TeenPatti20Data
-import com.bumptech.glide.c_2
 import config.CallConfigRegistry
 import coroutines.Coroutines
 import databinding.FragmentBinding
@@ -30,11 +30,9 @@ import datastore.DataStoreDefaults
 import datastore.DataStoreDelegate
 import files.FileSystems
 import filters.LogFilter
-import flow.ValueFlow
 import initializer.InitializerHolder
 import io.getstream.video.android.model.User
 import io.getstream.video.android.model.UserType
-import java.lang.ref.WeakReference
 import java.util.Observable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -126,7 +124,7 @@ class CasinoGameFragment : BaseFragment(), View.OnClickListener {
         loaderLayout = requireView().findViewById(R.id.loaderLayout)
         betsRecycler = requireView().findViewById(R.id.betsRecycler)
 
-        betsRecycler.layoutManager = c_2.e(requireContext())
+        betsRecycler.layoutManager = LinearLayoutManager(requireContext())
         // Without a game_id argument no game is loaded.
         if (arguments != null) {
             gameId = requireArguments().getString("game_id")
@@ -176,7 +174,7 @@ class CasinoGameFragment : BaseFragment(), View.OnClickListener {
             existingImpl.scope.cancel(null)
 
             // Stop the CallService if the call config runs it
-            val activeCallHolder = (existingImpl.state.activeCall as ValueFlow).value as ActiveDialogHolder?
+            val activeCallHolder: ActiveDialogHolder? = existingImpl.state.activeCall.value
             val callConfig = existingImpl.callConfigRegistry.get(
                 activeCallHolder?.type ?: "ALL_CALL_TYPES"
             )
@@ -299,7 +297,7 @@ class CasinoGameFragment : BaseFragment(), View.OnClickListener {
                 val fileSystem = FileSystems.system
                 val fileProducer = StoreFileProducer(applicationContext, delegate)
                 val fileStorage = FileStorage(fileSystem, storeCallback, fileProducer)
-                val migrations = migrationsProducer.invoke(applicationContext) as List<*>
+                val migrations = migrationsProducer.invoke(applicationContext)
                 val storeHandler = StoreHandler(23)
                 val initTasks = listOf(MigrationTask(migrations, null, 1))
                 delegate.instance = PreferenceDataStore(fileStorage, initTasks, storeHandler, storeScope)
@@ -429,11 +427,10 @@ class CasinoGameFragment : BaseFragment(), View.OnClickListener {
                 if (pendingRequest != null) {
                     // The fragment is held weakly; if it has been collected, the grant joins
                     // nothing.
-                    val weakReference = pendingRequest.fragmentRef as WeakReference<*>
-                    val fragment = weakReference.get() as CasinoGameFragment?
+                    val fragment = pendingRequest.fragmentRef.get()
                     fragment?.joinRoom(
-                        pendingRequest.apiKey as String,
-                        pendingRequest.token as String
+                        pendingRequest.apiKey,
+                        pendingRequest.token
                     )
                 }
             } else if (!PermissionUtils.shouldShowRationale(
