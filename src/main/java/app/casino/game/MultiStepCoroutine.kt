@@ -9,6 +9,7 @@ import android.view.InputEvent
 import android.view.View
 import androidx.compose.ui.platform.f0
 import androidx.lifecycle.E_2
+import androidx.lifecycle.Lifecycle
 import androidx.work.impl.model.WorkSpec
 import activityblocks.ActivityBlock
 import activityresults.ActivityOutcome
@@ -177,7 +178,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
         this.subject = screen
     }
 
-    constructor(lifecycle: androidx.lifecycle.t_2?, block: TwoArgFunction?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(lifecycle: Lifecycle?, block: TwoArgFunction?, completion: Continuation<Any?>?) : super(2, completion) {
         this.variant = 17
         this.subject = lifecycle
         this.payload = block as SuspendBlock?
@@ -221,7 +222,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                 MultiStepCoroutine(this.saved, this.subject, this.payload, completion, this.variant)
             15, 16 -> MultiStepCoroutine(this.payload, completion, this.variant)
             17 -> MultiStepCoroutine(
-                this.subject as androidx.lifecycle.t_2?,
+                this.subject as Lifecycle?,
                 this.payload as TwoArgFunction?,
                 completion
             ).also { it.saved = value }
@@ -909,7 +910,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     // The lifecycle block runs on the immediate variant of the main dispatcher,
                     // with the receiver scope passed in.
                     val context = Dispatchers.Main.immediate
-                    val block = E_2(this.subject as androidx.lifecycle.t_2, scope, this.payload as TwoArgFunction, null)
+                    val block = E_2(this.subject as Lifecycle, scope, this.payload as TwoArgFunction, null)
                     this.label = 1
                     if (Builders.switchContext(context, block, this) === suspended) {
                         return suspended

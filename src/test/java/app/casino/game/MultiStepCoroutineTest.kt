@@ -3,7 +3,6 @@ package app.casino.game
 import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
-import androidx.lifecycle.t_2
 import androidx.work.impl.model.WorkSpec
 import activityresults.ActivityOutcome
 import articles.ArticleRepository
@@ -328,7 +327,7 @@ class MultiStepCoroutineTest {
             override fun create(completion: Continuation<Any?>?, value: Any?) = this
             override fun invokeSuspend(input: Any?): Any? { ran = true; return Unit }
         }
-        run(MultiStepCoroutine(t_2(activity.lifecycle), block, null))
+        run(MultiStepCoroutine(activity.lifecycle, block, null))
         assertTrue(ran)
     }
 }
