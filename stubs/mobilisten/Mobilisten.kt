@@ -7,7 +7,6 @@ import activityblocks.ActivityBlock
 import availability.CallAvailability
 import com.zoho.livechat.android.models.SalesIQChat
 import context.Resumable
-import core.Twin
 import sdkresults.SdkResult
 import suspension.SuspendBody
 import theming.ThemedContext
@@ -21,12 +20,12 @@ object ChatOperations {
 
     /** The availability and whether a call may start without the pre-chat form. */
     fun fetchCallStatus(activity: Activity, block: ActivityBlock, cont: Resumable): Any? =
-        SdkResult.success(Twin(availability, !formNeeded))
+        SdkResult.success(Pair(availability, !formNeeded))
 
-    fun createChat(question: String?, department: String?): Twin {
+    fun createChat(question: String?, department: String?): Pair<Any?, Any?> {
         val chat = SalesIQChat("chat-" + (chats.size + 1), null, null, 0, question)
         chats.add(chat)
-        return Twin(chat, null)
+        return Pair(chat, null)
     }
 
     fun startCall(activity: Activity, chat: SalesIQChat, audioOnly: Boolean, cont: Resumable): Any? {

@@ -59,7 +59,6 @@ import controllers.ConstraintController
 import conversationdata.ConversationRepository
 import conversationusecases.ConversationUseCases
 import core.Outcomes
-import core.Twin
 import coroutines.BaseJob
 import coroutines.Builders
 import coroutines.DeferredResult
@@ -764,7 +763,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     }
                     // When the second value of the availability pair is false, the pre-chat form
                     // opens with the call flag instead of a chat being created.
-                    val availability = status.data() as Twin?
+                    val availability = status.data() as Pair<*, *>?
                     if (availability != null && !(availability.second as Boolean)) {
                         var acknowledgementKey: String? = null
                         val intent = Intent(activity, PreChatFormActivity::class.java)
@@ -804,7 +803,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     if (message != null) {
                         MessageStore.save(message)
                     }
-                    val callStatus = status.data() as Twin?
+                    val callStatus = status.data() as Pair<*, *>?
                     if ((callStatus?.first as CallAvailability?) != CallAvailability.CallOnline) {
                         val viewModel = activity.viewModel
                         Builders.launchTask(SdkScope.scope, null, null, OpenChatBlock(chat, viewModel, message, null), 3)
