@@ -102,7 +102,7 @@ class StreamVideoImpl(
 interface ActiveDialogHolder {
     val type: String
     fun leave()
-    fun loadingIndicator(): Microphone?
+    fun microphone(): Microphone?
 }
 
 class Microphone {
@@ -119,9 +119,7 @@ class VideoCall(val client: StreamClient, override val type: String, val id: Str
     val state = CallState(this)
     val events = ArrayList<Pair<String, String>>()
 
-    fun microphone() = microphone
-
-    override fun loadingIndicator() = microphone
+    override fun microphone() = microphone
 
     override fun leave() {
         state.joined.value = false

@@ -112,7 +112,7 @@ class StartApp {
 
     /** Waits for the room's join with the microphone granted, places the bet and opens the bet info that the properties ask for, printing each. */
     private fun playGame(game: CasinoGameFragment) {
-        if (System.getProperty("mic") == "granted") waitFor { game.joinInProgress }
+        if (System.getProperty("mic") == "granted") waitFor { game.roomJoined }
         System.getProperty("bet.option")?.let { option ->
             game.betsRecycler.children.first { (it as TextView).text.startsWith(option) }.performClick()
             shadowOf(Looper.getMainLooper()).idle()

@@ -2,7 +2,7 @@ package app.casino.game
 
 import android.view.View
 import com.apps.project5.R
-import widget.LoadingIndicator
+import video.DeviceToggles
 
 class ActionClickListener(
     private val fragment: CasinoGameFragment,
@@ -12,22 +12,22 @@ class ActionClickListener(
         when (mode) {
             0 -> fragment.toggleMute()
             else -> {
-                // Only acts while a join is in progress and a call state exists; otherwise the
+                // Only acts while the audio room is joined and its call exists; otherwise the
                 // click is ignored.
-                if (fragment.joinInProgress) {
-                    val joinState = fragment.callState ?: return
-                    val isLoaded = fragment.isLoaded
-                    // The branches test the value read before this flip, so the indicator and
+                if (fragment.roomJoined) {
+                    val call = fragment.audioCall ?: return
+                    val isMicOn = fragment.isMicOn
+                    // The branches test the value read before this flip, so the microphone and
                     // label follow the old state.
-                    fragment.isLoaded = isLoaded.not()
-                    if (isLoaded.not()) {
-                        joinState.loadingIndicator()?.let { pi ->
-                            LoadingIndicator.setActive(pi, true)
+                    fragment.isMicOn = !isMicOn
+                    if (!isMicOn) {
+                        call.microphone()?.let { microphone ->
+                            DeviceToggles.setEnabled(microphone, true)
                         }
                         fragment.binding.controls.loadText.setText(R.string.load)
                     } else {
-                        joinState.loadingIndicator()?.let { pi ->
-                            LoadingIndicator.setActive(pi, false)
+                        call.microphone()?.let { microphone ->
+                            DeviceToggles.setEnabled(microphone, false)
                         }
                         fragment.binding.controls.loadText.setText(R.string.reload)
                     }

@@ -74,8 +74,8 @@ class CasinoGameFragment : BaseFragment(), View.OnClickListener {
 
     var pendingCount = 0
     var streamVideo: StreamVideoImpl? = null
-    var callState: ActiveDialogHolder? = null
-    var joinInProgress = false
+    var audioCall: ActiveDialogHolder? = null
+    var roomJoined = false
     var joinRequested = false
     var audioLevel = 0.0f
     var pendingRoomId: String? = null
@@ -88,7 +88,7 @@ class CasinoGameFragment : BaseFragment(), View.OnClickListener {
     var videoStatus = "False"
     var isMuted = true
 
-    var isLoaded = true
+    var isMicOn = true
     var isActive = true
 
     override fun onDestroyView() {
@@ -423,7 +423,7 @@ class CasinoGameFragment : BaseFragment(), View.OnClickListener {
         // a later grant never replays an old join.
         if (requestCode == 5) {
             if (PermissionUtils.allGranted(*grantResults)) {
-                val pendingRequest = BaseListener.pendingRequest
+                val pendingRequest = AudioRoomPermission.pendingRequest
                 if (pendingRequest != null) {
                     // The fragment is held weakly; if it has been collected, the grant joins
                     // nothing.
@@ -435,14 +435,14 @@ class CasinoGameFragment : BaseFragment(), View.OnClickListener {
                 }
             } else if (!PermissionUtils.shouldShowRationale(
                     this,
-                    *BaseListener.permissions
+                    *AudioRoomPermission.permissions
                 )
             ) {
                 BetToast.show(requireContext(), "Please enable microphone permission from settings.")
             } else {
                 BetToast.show(requireContext(), "Audio permission is required to join the room")
             }
-            BaseListener.pendingRequest = null
+            AudioRoomPermission.pendingRequest = null
         }
     }
 

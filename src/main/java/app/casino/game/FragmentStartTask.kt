@@ -8,7 +8,7 @@ class FragmentStartTask(val fragment: CasinoGameFragment, completion: Continuati
     override suspend fun run(receiver: Any?): Any? {
         val room = fragment.viewModel.game?.data?.room ?: return null
         fragment.pendingRoomId = room.id
-        BaseListener.joinRoomWithPermissionCheck(fragment, room.apiKey, room.token)
+        AudioRoomPermission.joinRoomWithPermissionCheck(fragment, room.apiKey, room.token)
         return room
     }
 }

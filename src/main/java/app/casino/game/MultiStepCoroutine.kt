@@ -262,7 +262,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     ResultChecks.throwOnFailure(input)
                 } else {
                     ResultChecks.throwOnFailure(input)
-                    // With no client, no call is created. screen.call is then set to null and the
+                    // With no client, no call is created. screen.audioCall is then set to null and the
                     // step ends without joining.
                     val client = screen.streamVideo
                     val created = if (client != null) {
@@ -272,7 +272,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     } else {
                         null
                     }
-                    screen.callState = created
+                    screen.audioCall = created
                     if (created == null) {
                         return Unit
                     }
@@ -290,14 +290,14 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                 }
                 val outcome = result as CallResult
                 if (outcome is Success) {
-                    // joining is cleared on both outcomes. The indicator is shown only after a
+                    // joinRequested is cleared on both outcomes. The indicator is shown only after a
                     // successful join.
-                    screen.joinInProgress = true
+                    screen.roomJoined = true
                     screen.joinRequested = false
                     DeviceToggles.setEnabled(call.microphone(), true)
                     screen.binding.controls.indicator.setVisibility(View.VISIBLE)
                 } else {
-                    screen.joinInProgress = false
+                    screen.roomJoined = false
                     screen.joinRequested = false
                     screen.binding.controls.indicator.setVisibility(View.GONE)
                     val error = outcome.errorOrNull()

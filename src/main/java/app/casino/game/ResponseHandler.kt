@@ -41,7 +41,7 @@ class ResponseHandler(val obj: Any?, val kind: Int, val target: Any?) : Runnable
         data.tv?.let { fragment.binding.webView.loadUrl(it) }
         val room = data.room ?: return
         fragment.pendingRoomId = room.id
-        BaseListener.joinRoomWithPermissionCheck(fragment, room.apiKey, room.token)
+        AudioRoomPermission.joinRoomWithPermissionCheck(fragment, room.apiKey, room.token)
     }
 
     /** Each field a view tagged with its kind, before the action button; the type box hides while there are any. */

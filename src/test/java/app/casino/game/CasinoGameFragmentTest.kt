@@ -157,11 +157,11 @@ class CasinoGameFragmentTest {
     fun grantedMicrophoneJoinsTheRoomAndTheMicButtonToggles() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         // Answered to the fragment itself: the activity may have asked more than once by then.
-        fragment.onRequestPermissionsResult(5, BaseListener.permissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        waitFor { fragment.joinInProgress }
+        fragment.onRequestPermissionsResult(5, AudioRoomPermission.permissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        waitFor { fragment.roomJoined }
         assertEquals("player1", fragment.streamVideo!!.user.id)
         assertEquals("localhost", Uri.parse(fragment.streamVideo!!.apiClient.apiUrl).host)
-        val call = fragment.callState as VideoCall
+        val call = fragment.audioCall as VideoCall
         assertEquals("audio_room:teen20", call.cid)
         assertTrue(call.microphone().enabled)
         assertEquals(View.VISIBLE, fragment.binding.controls.indicator.visibility)
@@ -178,9 +178,9 @@ class CasinoGameFragmentTest {
     fun deniedMicrophoneSaysWhatToDo() {
         for ((rationale, message) in listOf(true to "Audio permission is required to join the room", false to "Please enable microphone permission from settings.")) {
             shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, rationale)
-            fragment.onRequestPermissionsResult(5, BaseListener.permissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+            fragment.onRequestPermissionsResult(5, AudioRoomPermission.permissions, intArrayOf(PackageManager.PERMISSION_DENIED))
             assertEquals(message, ShadowToast.getTextOfLatestToast())
-            assertNull(BaseListener.pendingRequest)
+            assertNull(AudioRoomPermission.pendingRequest)
         }
         assertFalse(fragment.joinRequested)
     }

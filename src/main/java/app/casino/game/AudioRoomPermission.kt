@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import java.lang.ref.WeakReference
 
 /** The audio room join that waits for the microphone permission (request code 5). */
-object BaseListener {
+object AudioRoomPermission {
     class PendingJoin(val fragmentRef: WeakReference<CasinoGameFragment>, val apiKey: String, val token: String)
 
     var pendingRequest: PendingJoin? = null
