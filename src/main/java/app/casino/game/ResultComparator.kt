@@ -81,7 +81,7 @@ class ResultComparator(
                 (o1 as TeenPatti20Data.Data.Sub).sr.compareTo((o2 as TeenPatti20Data.Data.Sub).sr)
             }
             0 -> {
-                (o1 as TeenPatti20Data.Data.Sub).sr.toInt().compareTo((o2 as TeenPatti20Data.Data.Sub).sr)
+                (o1 as TeenPatti20Data.Data.Sub).sr.compareTo((o2 as TeenPatti20Data.Data.Sub).sr)
             }
             1 -> {
                 (o1 as TeenPatti20Data.Data.Sub).sr.compareTo((o2 as TeenPatti20Data.Data.Sub).sr)
@@ -103,11 +103,11 @@ class ResultComparator(
                 // Shorter arrays first; equal lengths compare byte by byte.
                 (o1 as ByteArray).let { array ->
                     (o2 as ByteArray).let { array2 ->
-                        val length = array.size - array2.size
+                        val sizeDifference = array.size - array2.size
                         // Length decides first: [1, 2, 3] against [9, 9] returns 1 without reading
                         // any byte.
-                        if (length != 0) {
-                            length
+                        if (sizeDifference != 0) {
+                            sizeDifference
                         } else {
                             array.indices.forEach { i ->
                                 if (array[i] != array2[i]) {
