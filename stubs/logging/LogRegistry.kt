@@ -6,8 +6,6 @@ import android.util.Log
 
 enum class LogPriority(val level: Int) { VERBOSE(Log.VERBOSE), DEBUG(Log.DEBUG), INFO(Log.INFO), WARN(Log.WARN), ERROR(Log.ERROR) }
 
-typealias Priority = LogPriority
-
 interface Logger {
     fun log(priority: LogPriority, tag: String, message: String, throwable: Throwable?)
 }

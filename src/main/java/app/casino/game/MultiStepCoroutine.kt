@@ -115,7 +115,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import lifecyclehooks.StopHandler
 import listeners.ConstraintListener
-import logging.Priority
+import logging.LogPriority
 import logging.TaggedLogger
 import measurement.MeasurementClient
 import messagestore.MessageStore
@@ -129,7 +129,6 @@ import reporter.EventReporter
 import reporting.ReportTarget
 import resumers.ResumeCallback
 import runnerowners.RunnerOwner
-import sdkoutcomes.SdkOutcome
 import sdkresults.SdkResult
 import sdkscope.SdkScope
 import sessions.SfuSession
@@ -537,7 +536,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     val logger = observer.g.value as TaggedLogger
                     val validator = logger.validator
                     val tag = logger.tag
-                    val priority = Priority.DEBUG
+                    val priority = LogPriority.DEBUG
                     // The log line is built only when the logger accepts DEBUG for this tag.
                     if (validator.isLoggable(priority, tag)) {
                         logger.sink.log(priority, tag, "[onStop] owner: " + this.payload, null)
@@ -697,7 +696,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                     val logger = service.a() as TaggedLogger
                     val validator = logger.validator
                     val tag = logger.tag
-                    val priority = Priority.DEBUG
+                    val priority = LogPriority.DEBUG
                     if (validator.isLoggable(priority, tag)) {
                         logger.sink.log(priority, tag, "Observing notification updates for call: " + call.cid, null)
                     }
@@ -756,7 +755,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                             return suspended
                         }
                     }
-                    val status = result as SdkOutcome
+                    val status = result as SdkResult
                     // A failed status check ends the flow without opening anything.
                     if (!status.isSuccess()) {
                         return Unit
@@ -820,7 +819,7 @@ class MultiStepCoroutine : SuspendBlock, TwoArgFunction {
                         return suspended
                     }
                 }
-                val callResult = result as SdkOutcome
+                val callResult = result as SdkResult
                 // The call screen is launched only when startCall() succeeded; a failure ends the
                 // step without notice.
                 if (callResult.isSuccess()) {
