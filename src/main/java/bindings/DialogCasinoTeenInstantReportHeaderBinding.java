@@ -4,9 +4,9 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout dialog_casino_teen_instant_report_header: keeps the views the app's mapper hands it. */
-public class StreamVideoImpl extends ViewDataBinding {
+public class DialogCasinoTeenInstantReportHeaderBinding extends ViewDataBinding {
 
-    public StreamVideoImpl(View root) {
+    public DialogCasinoTeenInstantReportHeaderBinding(View root) {
         super(root);
     }
 }

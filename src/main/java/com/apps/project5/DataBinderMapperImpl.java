@@ -220,7 +220,7 @@ import bindings.FragmentBallByBallBinding;
 import bindings.FragmentBollywoodBinding;
 import bindings.FragmentBonusBinding;
 import bindings.SharedBinding;
-import bindings.StreamVideoImpl;
+import bindings.DialogCasinoTeenInstantReportHeaderBinding;
 import android.widget.RadioGroup;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatRadioButton;
@@ -2333,11 +2333,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException(StringFormats.concat("The tag for dialog_casino_teen9_report_header is invalid. Received: ", tag));
       }
       case  53: {
-        // Layout id 53, dialog_casino_teen_instant_report_header, builds a StreamVideoImpl rather
-        // than a class named after the layout. Renaming either side must keep this pairing, or the
-        // tag check still passes while the wrong binding type is returned.
         if ("layout/dialog_casino_teen_instant_report_header_0".equals(tag)) {
-          return new StreamVideoImpl(view);
+          return new DialogCasinoTeenInstantReportHeaderBinding(view);
         }
         throw new IllegalArgumentException(StringFormats.concat("The tag for dialog_casino_teen_instant_report_header is invalid. Received: ", tag));
       }
