@@ -3915,11 +3915,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * bindLayouts151To200, so no instance is needed to call it.
    */
   // Creates the binding for layouts 151 to 200 after checking the root view's tag.
-  public static ViewDataBinding bindLayouts151To200(int localizedLayoutId, View view, Object tag) {
+  public static ViewDataBinding bindLayouts151To200(int internalId, View view, Object tag) {
     // Only ids 151 to 200 have a branch. Any other id falls to the default branch and gets null,
     // not an exception. A null result therefore means the id is outside this range, while a wrong
     // tag for a handled id always throws.
-    switch(localizedLayoutId) {
+    switch(internalId) {
       case 151: {
         // equals is called on the literal, so a null tag compares false and reaches the exception
         // below instead of raising a NullPointerException. The match is exact, including the
@@ -4611,14 +4611,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * objects in the array returned by H, clear tags and link included bindings.
    */
     /**
-     * Returns the binding for localizedLayoutId. It throws IllegalArgumentException when the id is
+     * Returns the binding for internalId. It throws IllegalArgumentException when the id is
      * known but the tag does not match, and returns null when the id is none of the 50 constants.
      * A null tag never matches, because equals on a string literal returns false for null, so it
      * takes the throw path and the message ends in "Received: null".
      */
-    public static ViewDataBinding bindLayouts201To250(int localizedLayoutId, View view,
+    public static ViewDataBinding bindLayouts201To250(int internalId, View view,
             Object tag) {
-        switch(localizedLayoutId) {
+        switch(internalId) {
             // Every case follows the same rule: the tag must equal "layout/<layout name>_0"
             // exactly. Renaming a layout means changing both the literal and the name in the error
             // message.
