@@ -434,7 +434,7 @@ class DispatchRunnable : Runnable {
             7 -> {
                 val holder = first as MediaMessageViewHolder
                 val message = second as Message
-                val fileRef = third as kotlin.jvm.internal.C_2
+                val fileRef = third as kotlin.jvm.internal.Ref.ObjectRef<*>
                 val relativeLayout = holder.downloadLayout
                 val imageView = holder.imageView
                 imageView.visibility = View.VISIBLE
@@ -445,7 +445,7 @@ class DispatchRunnable : Runnable {
                 } else {
                     ViewUtils.show(relativeLayout)
                 }
-                val file = fileRef.b as File
+                val file = fileRef.element as File
                 val absolutePath = file.absolutePath
                 ImageLoader.load(
                     imageView, file, null, false, false,
@@ -456,13 +456,13 @@ class DispatchRunnable : Runnable {
 
             8 -> {
                 val holder = first as MediaMessageViewHolder
-                val localFileSize = second as kotlin.jvm.internal.B_2
+                val localFileSize = second as kotlin.jvm.internal.Ref.LongRef
                 val message = third as Message
                 ViewUtils.show(holder.downloadLayout)
                 // The size held in the shared reference is reset before the checks. The stored
                 // extras are rewritten only when the recorded size is above zero, and a null size
                 // counts as zero.
-                localFileSize.b = 0L
+                localFileSize.element = 0L
                 val messageListener = holder.messageListener
                 // A non-null listener must be a ChatFragment, otherwise the cast throws.
                 if (messageListener != null) {

@@ -13,8 +13,7 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.provider.MobilistenInitProvider
 import com.zoho.livechat.android.service.ChatService
 import com.zoho.livechat.android.ui.activities.ChatActivity
-import kotlin.jvm.internal.B_2
-import kotlin.jvm.internal.C_2
+import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -55,14 +54,14 @@ class MediaRowTest {
         file.outputStream().use { Bitmap.createBitmap(10, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val message = Message("m1", "chat_a", null, Message.e_2.Image, Message.d_2.Sent)
         val holder = row(message)
-        DispatchRunnable(holder, message, C_2(0).apply { b = file }, 7).run()
+        DispatchRunnable(holder, message, Ref.ObjectRef<File?>().apply { element = file }, 7).run()
         assertEquals(View.VISIBLE, holder.imageView.visibility)
         assertEquals(View.GONE, holder.progressView.visibility)
         assertEquals(View.GONE, holder.downloadLayout.visibility)
         assertEquals(10, (holder.imageView.drawable as BitmapDrawable).bitmap.width)
 
         val document = message.copy(messageType = Message.e_2.File)
-        DispatchRunnable(holder, document, C_2(0).apply { b = file }, 7).run()
+        DispatchRunnable(holder, document, Ref.ObjectRef<File?>().apply { element = file }, 7).run()
         assertEquals(View.VISIBLE, holder.downloadLayout.visibility)
     }
 
@@ -71,15 +70,15 @@ class MediaRowTest {
         val message = Message("m1", "chat_a", null, Message.e_2.Image, Message.d_2.Sent, extras = Message.Extras("gone.png", "gone.png", 5L))
         val holder = row(message)
         holder.downloadLayout.visibility = View.GONE
-        val size = B_2().apply { b = 5L }
+        val size = Ref.LongRef().apply { element = 5L }
         DispatchRunnable(holder, size, message, 8).run()
         assertEquals(View.VISIBLE, holder.downloadLayout.visibility)
-        assertEquals(0L, size.b)
+        assertEquals(0L, size.element)
         assertEquals(0L, ChatService.messages.single().extras!!.localFileSize)
 
         val unsized = Message("m2", "chat_a", null, Message.e_2.Image, extras = Message.Extras(null, null, null))
         ChatService.messages.add(unsized)
-        DispatchRunnable(holder, B_2(), unsized, 8).run()
+        DispatchRunnable(holder, Ref.LongRef(), unsized, 8).run()
         assertTrue(ChatService.messages.last().extras!!.localFileSize == null)
     }
 }

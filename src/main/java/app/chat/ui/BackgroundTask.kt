@@ -58,15 +58,15 @@ class BackgroundTask(val first: Any?, val second: Any?, val third: Any?, val fou
 	override fun run() {
 		when (kind) {
 			0 -> {
-				val fileRef = first as kotlin.jvm.internal.C_2
-				val sizeRef = second as kotlin.jvm.internal.B_2
+				val fileRef = first as Ref.ObjectRef<*>
+				val sizeRef = second as Ref.LongRef
 				val holder: RowHolder = third as MessageRowHolder
 				val message = fourth as Message
 				val itemView = holder.itemView
-				val file = fileRef.b as File?
+				val file = fileRef.element as File?
 				// The file counts as available only if it exists and the recorded size is above 0.
 				// Both outcomes are posted to the item view, so they run on the UI thread.
-				if (file != null && file.exists() && sizeRef.b > 0L) {
+				if (file != null && file.exists() && sizeRef.element > 0L) {
 					itemView.post(DispatchRunnable(holder, message, fileRef, 7))
 				} else {
 					itemView.post(DispatchRunnable(holder, sizeRef, message, 8))

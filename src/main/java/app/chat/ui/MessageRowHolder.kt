@@ -11,8 +11,7 @@ import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
 import downloads.DownloadQueue
 import java.io.File
-import kotlin.jvm.internal.B_2
-import kotlin.jvm.internal.C_2
+import kotlin.jvm.internal.Ref
 
 /** The media rows of the message list are these rows. */
 typealias MediaMessageViewHolder = MessageRowHolder
@@ -56,8 +55,8 @@ class MessageRowHolder(view: View, fragment: ChatFragment) : MessageViewHolder(v
         imageView.visibility = View.GONE
         downloadLayout.visibility = View.VISIBLE
         updateState()
-        val fileRef = C_2(0).apply { b = msg.extras?.localFilePath?.let(::File) }
-        val sizeRef = B_2().apply { b = msg.extras?.localFileSize ?: 0L }
+        val fileRef = Ref.ObjectRef<File?>().apply { element = msg.extras?.localFilePath?.let(::File) }
+        val sizeRef = Ref.LongRef().apply { element = msg.extras?.localFileSize ?: 0L }
         LiveChatUtil.submitTaskToExecutorServiceSafely(BackgroundTask(fileRef, sizeRef, this, msg, 0))
     }
 
