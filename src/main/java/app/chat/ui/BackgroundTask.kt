@@ -26,7 +26,6 @@ import launch.ChatLaunchConfig
 import messaging.MessageNotifier
 import notifications.NotificationHelper
 import notifications.ResultCallback
-import recycler.RowHolder
 import themes.ThemedContext
 import work.WorkScheduler
 import work.WorkSchedulers
@@ -60,7 +59,7 @@ class BackgroundTask(val first: Any?, val second: Any?, val third: Any?, val fou
 			0 -> {
 				val fileRef = first as Ref.ObjectRef<*>
 				val sizeRef = second as Ref.LongRef
-				val holder: RowHolder = third as MessageRowHolder
+				val holder = third as MessageRowHolder
 				val message = fourth as Message
 				val itemView = holder.itemView
 				val file = fileRef.element as File?

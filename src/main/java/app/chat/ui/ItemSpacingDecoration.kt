@@ -12,15 +12,13 @@ import com.google.android.material.datepicker.v_2
 import com.google.android.material.datepicker.x_2
 
 import common.DeviceConfig
-import recycler.ListState
-import recycler.RowDecoration
 import units.DisplayUnits
 
 /**
  * Mode 0 (no-argument constructor) computes its own offsets; mode 1 defers offsets to
- * RowDecoration.
+ * RecyclerView.ItemDecoration.
  */
-class ItemSpacingDecoration : RowDecoration {
+class ItemSpacingDecoration : RecyclerView.ItemDecoration {
 
 	val mode: Int
 
@@ -35,13 +33,13 @@ class ItemSpacingDecoration : RowDecoration {
 	}
 
 	// Gap before every item but the first and a wider gap after the last, mirrored for right-to-left layouts
-	override fun getRowOffsets(rect: Rect, view: View, recyclerView: RecyclerView, state: ListState) {
+	override fun getItemOffsets(rect: Rect, view: View, recyclerView: RecyclerView, state: RecyclerView.State) {
 		if (this.mode != 0) {
-			super.getRowOffsets(rect, view, recyclerView, state)
+			super.getItemOffsets(rect, view, recyclerView, state)
 			return
 		}
-		val i = recyclerView.getChildAdapterPosition(view)
-		if (i != 0) {
+		val position = recyclerView.getChildAdapterPosition(view)
+		if (position != 0) {
 			if (DeviceConfig.isRtl()) {
 				rect.right = DisplayUnits.dp(4)
 			} else {
@@ -51,7 +49,7 @@ class ItemSpacingDecoration : RowDecoration {
 		// With a single item, position 0 is also the last, so it gets only the 16 dp trailing gap.
 		// Leading and trailing sides are set separately, so a last item after the first carries
 		// both gaps.
-		if (i == state.itemCount() - 1) {
+		if (position == state.itemCount - 1) {
 			if (DeviceConfig.isRtl()) {
 				rect.left = DisplayUnits.dp(16)
 			} else {
@@ -60,7 +58,7 @@ class ItemSpacingDecoration : RowDecoration {
 		}
 	}
 
-	override fun drawRows(canvas: Canvas, recyclerView: RecyclerView) {
+	override fun onDraw(canvas: Canvas, recyclerView: RecyclerView, state: RecyclerView.State) {
 		if (this.mode == 1 && recyclerView.adapter is x_2) {
 			if (recyclerView.layoutManager is GridLayoutManager) {
 				val adapter = recyclerView.adapter as x_2?
