@@ -11,6 +11,7 @@ import android.text.SpannableStringBuilder
 import android.util.Log
 
 import androidx.work.impl.WorkDatabase
+import androidx.work.impl.model.WorkGenerationalId
 
 import app.dispatch.DispatchRunnable
 import appcontext.AppContext
@@ -30,7 +31,6 @@ import themes.ThemedContext
 import work.WorkScheduler
 import work.WorkSchedulers
 import workconfig.WorkConfig
-import workmodel.WorkId
 
 import com.zoho.livechat.android.listeners.SalesIQListener
 import com.zoho.livechat.android.models.SalesIQChat
@@ -74,7 +74,7 @@ class BackgroundTask(val first: Any?, val second: Any?, val third: Any?, val fou
 			1 -> LiveChatUtil.f(first as String?, second as SalesIQListener?, third as String?, fourth as ResultCallback?)
 			2 -> {
 				val schedulers = first as List<WorkScheduler>
-				val workId = second as WorkId
+				val workId = second as WorkGenerationalId
 				val configuration = third as WorkConfig
 				val database = fourth as WorkDatabase
 				// Cancelling comes before scheduleAll; in the other order the work just scheduled

@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
 import androidx.work.impl.WorkDatabase
+import androidx.work.impl.model.WorkGenerationalId
 import androidx.work.impl.model.WorkSpec
 import chatdata.ConversationSyncer
 import com.zoho.livechat.android.models.SalesIQChat
@@ -24,7 +25,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import work.WorkScheduler
 import workconfig.WorkConfig
-import workmodel.WorkId
 
 @RunWith(RobolectricTestRunner::class)
 class BackgroundTaskTest {
@@ -90,7 +90,7 @@ class BackgroundTaskTest {
             override fun schedule(specs: List<WorkSpec>) { calls.add("schedule " + specs.map { it.id }) }
         }
         val database = WorkDatabase().apply { specs["w1"] = WorkSpec("w1") }
-        BackgroundTask(listOf(scheduler), WorkId("w1"), WorkConfig(), database, 2).run()
+        BackgroundTask(listOf(scheduler), WorkGenerationalId("w1"), WorkConfig(), database, 2).run()
         assertEquals(listOf("cancel w1", "schedule [w1]"), calls)
     }
 }

@@ -1,4 +1,0 @@
-// WorkManager's generational work id, under a second renamed name.
-package workmodel
-
-typealias WorkId = androidx.work.impl.model.WorkGenerationalId
