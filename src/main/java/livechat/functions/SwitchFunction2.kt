@@ -1,11 +1,11 @@
 package livechat.functions
 
-import Df.e0_2
 import Df.n0_2
-import Df.x_2
 import F.D_2
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
 import livechat.webview.BetConfig
 
 /**
@@ -103,12 +103,12 @@ class SwitchFunction2(@JvmField val `$opcode`: Int, @JvmField val `$target`: Any
       4 -> {
         val collector = `$target` as Hf.w_2
         var count = p1 as Int
-        val element = p2 as ce.f
+        val element = p2 as CoroutineContext.Element
         val key = element.key
         val collectElement = collector.o.Y(key)
-        if (key === x_2.f) {
-          val collectJob = collectElement as e0_2?
-          var emissionParentJob = element as e0_2?
+        if (key === Job) {
+          val collectJob = collectElement as Job?
+          var emissionParentJob = element as Job?
           // Walks up through scoped coroutines until the collecting job or another job is reached
           while (true) {
             if (emissionParentJob == null) {
