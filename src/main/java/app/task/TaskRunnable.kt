@@ -1,8 +1,5 @@
 package app.task
 
-import Df.Y_2
-import Df.g0_2
-
 import android.content.SharedPreferences
 import android.os.Build
 import android.os.SystemClock
@@ -17,6 +14,9 @@ import com.zoho.livechat.android.modules.messages.ui.activities.MobilistenImageV
 import com.zoho.livechat.android.utils.LiveChatUtil
 
 import java.util.ArrayDeque
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 
 import lifecycle.ActivityTracker
 
@@ -64,9 +64,7 @@ class TaskRunnable(
                         v2.b_2.a,
                         "No worker to delegate to."
                     )
-                    val future = worker.t
-                    val result = i2.i()
-                    future.i(result)
+                    worker.t.i(i2.i())
                     return
                 }
 
@@ -80,9 +78,7 @@ class TaskRunnable(
                 worker.D = delegate
 
                 if (delegate == null) {
-                    val future = worker.t
-                    val result = i2.i()
-                    future.i(result)
+                    worker.t.i(i2.i())
                     return
                 }
 
@@ -92,19 +88,17 @@ class TaskRunnable(
                 val spec = workDatabase.e.y()
                     .n(worker.f.a.toString())
                 if (spec == null) {
-                    val future = worker.t
-                    val result = i2.i()
-                    future.i(result)
+                    worker.t.i(i2.i())
                     return
                 }
 
                 val trackers = j9.a_2(workDatabase.l)
                 val constraintsCallback = n2.h_2.a(
                     trackers, spec,
-                    workDatabase.f.g as Y_2, worker
+                    workDatabase.f.g as CoroutineDispatcher, worker
                 )
-                // This is posted as task type 4, whose branch casts the payload to g0_2 and calls
-                // d(null), so constraintsCallback must be a g0_2.
+                // This is posted as task type 4, whose branch casts the payload to Job and cancels
+                // it, so constraintsCallback must be a Job.
                 worker.t.b(
                     TaskRunnable(4, constraintsCallback), Q5.g_2(5)
                 )
@@ -128,12 +122,10 @@ class TaskRunnable(
                         }
                     }
                 } else {
-                    val future = worker.t
-                    val result = i2.j()
-                    future.i(result)
+                    worker.t.i(i2.j())
                 }
             }
-            4 -> (payload as g0_2).d(null)
+            4 -> (payload as Job).cancel(null)
             7 -> {
                 val ts = payload as A2.a_2
                 // The deque is locked while it is serialised, and each item is followed by the
@@ -151,10 +143,10 @@ class TaskRunnable(
                 }
             }
             2 -> {
-                val choreographer = (payload as q1.c_2).c.b as q1.c_2
+                val frameHandler = (payload as q1.c_2).c.b as q1.c_2
                 run {
                     val currentFrame: Long = SystemClock.uptimeMillis()
-                    val cbs = choreographer.b
+                    val cbs = frameHandler.b
                     val ds = SystemClock.uptimeMillis()
                     var i = 0
                     while (i < cbs.size) {
@@ -163,17 +155,16 @@ class TaskRunnable(
                         val db = cbs[i] as q1.e_2?
                         i++
                         if (db != null) {
-                            val animationHandler = choreographer
                             // Entries still in the map with a time at or after ds are skipped;
                             // older ones are removed and stepped now.
-                            val d: Long? = animationHandler.a[db] as Long?
+                            val d: Long? = frameHandler.a[db] as Long?
                             if (d != null) {
                                 // Still delayed, skip it for this frame
                                 if (d >= ds) {
                                     continue
                                 } else {
                                     // It's ready to be processed now, remove from the delayed list
-                                    animationHandler.a.remove(db)
+                                    frameHandler.a.remove(db)
                                 }
                             }
                             val g = db.g
@@ -209,7 +200,7 @@ class TaskRunnable(
                                     // / 2, moving db.l.i to db.m between them. Float.MAX_VALUE
                                     // marks "none pending".
                                     if (db.m != java.lang.Float.MAX_VALUE) {
-                                        val canContinue =
+                                        val midState =
                                             db.l
                                                 .c(
                                                     db.b.toDouble(),
@@ -222,8 +213,8 @@ class TaskRunnable(
                                         db.m = java.lang.Float.MAX_VALUE
                                         val massState =
                                             spring.c(
-                                                canContinue.b.toDouble(),
-                                                canContinue.f.toDouble(),
+                                                midState.b.toDouble(),
+                                                midState.f.toDouble(),
                                                 frameTime / 2
                                             )
                                         db.b = massState.b.toFloat()
@@ -292,7 +283,7 @@ class TaskRunnable(
                         }
                     }
                     // Remove the emptied slots of finished animations
-                    if (choreographer.f) {
+                    if (frameHandler.f) {
                         // Backwards removal keeps the remaining indices valid while slots are
                         // dropped.
                         for (i in cbs.indices.reversed()) {
@@ -300,17 +291,17 @@ class TaskRunnable(
                                 cbs.removeAt(i)
                             }
                         }
-                        // On SDK 33 and later, an emptied list also calls choreographer.h.a().
-                        if (cbs.size == 0 && Build.VERSION.SDK_INT >= 33) {
-                            choreographer.h.a()
+                        // On SDK 33 and later, an emptied list also calls frameHandler.h.a().
+                        if (cbs.size == 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                            frameHandler.h.a()
                         }
-                        choreographer.f = false
+                        frameHandler.f = false
                     }
 
                     if (cbs.size > 0) {
                         // If we have more activeAnimations, request a callback on next animation
-                        (choreographer.e.b as Choreographer)
-                            .postFrameCallback { choreographer.d.run() }
+                        (frameHandler.e.b as Choreographer)
+                            .postFrameCallback { frameHandler.d.run() }
                     }
                 }
             }

@@ -106,7 +106,7 @@ class TaskRunnableTest {
     @Test
     fun theSmallerKindsDoTheirRoles() {
         val job = kotlinx.coroutines.Job()
-        TaskRunnable(4, object : Df.g0_2 { override fun d(cause: java.util.concurrent.CancellationException?) = job.cancel(cause) }).run()
+        TaskRunnable(4, job).run()
         assertTrue(job.isCancelled)
         val flag = u7.f()
         TaskRunnable(5, flag).run()
