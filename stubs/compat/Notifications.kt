@@ -1,13 +1,11 @@
-// Stand-ins for AndroidX core's notification builder, parent-activity lookup and task stack under
-// renamed names; they hand on to NotificationCompat and NavUtils.
+// Stand-ins for AndroidX core's notification builder and task stack under renamed names; the
+// builder hands on to NotificationCompat.
 package compat
 
 import android.app.Notification
 import android.app.PendingIntent
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import androidx.core.app.NavUtils
 import androidx.core.app.NotificationCompat
 
 class NotificationBuilder(private val context: Context, private val channelId: String) {
@@ -35,10 +33,6 @@ class NotificationBuilder(private val context: Context, private val channelId: S
         /** Texts longer than a notification shows are cut. */
         @JvmStatic fun limitLength(text: CharSequence?): CharSequence? = if (text != null && text.length > 5120) text.subSequence(0, 5120) else text
     }
-}
-
-object ParentActivities {
-    fun parentIntent(context: Context, component: ComponentName?): Intent? = component?.let { NavUtils.getParentActivityIntent(context, it) }
 }
 
 /** Intents to start as one back stack, the first one the root. */

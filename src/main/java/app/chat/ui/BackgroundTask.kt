@@ -1,5 +1,6 @@
 package app.chat.ui
 
+import android.Manifest
 import android.app.Application
 import android.app.Notification
 import android.app.PendingIntent
@@ -9,7 +10,11 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.text.SpannableStringBuilder
 import android.util.Log
+import android.view.ContextThemeWrapper
 
+import androidx.core.app.NavUtils
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.model.WorkGenerationalId
 
@@ -19,15 +24,12 @@ import common.DeviceConfig
 import common.MessageTexts
 import common.ThemeAttrs
 import compat.NotificationBuilder
-import compat.ParentActivities
 import compat.TaskStack
 import format.MessageFormatter
-import grants.Permissions
 import launch.ChatLaunchConfig
 import messaging.MessageNotifier
 import notifications.NotificationHelper
 import notifications.ResultCallback
-import themes.ThemedContext
 import work.WorkScheduler
 import work.WorkSchedulers
 import workconfig.WorkConfig
@@ -38,7 +40,6 @@ import com.zoho.livechat.android.modules.common.ui.activities.SalesIQActivity
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.modules.notifications.sdk.entities.SalesIQNotificationPayload
 import com.zoho.livechat.android.modules.notifications.ui.activities.NotificationReceiverActivity
-import com.zoho.livechat.android.provider.MobilistenInitProvider
 import com.zoho.livechat.android.ui.activities.ChatActivity
 import com.zoho.livechat.android.utils.LiveChatUtil
 import com.zoho.salesiqembed.ZohoSalesIQ
@@ -90,7 +91,6 @@ class BackgroundTask(val first: Any?, val second: Any?, val third: Any?, val fou
 				val salesIQChat = second as SalesIQChat
 				val senderName = third as String
 				val text = fourth as String
-				val initApplication = MobilistenInitProvider.b
 				val application: Application = AppContext.application()
 				val random: Random = NotificationHelper.random
 				NotificationHelper.manager = NotificationHelper.createManager()
@@ -102,7 +102,7 @@ class BackgroundTask(val first: Any?, val second: Any?, val third: Any?, val fou
 						val chatActivityIntent = Intent(application, ChatActivity::class.java)
 						chatActivityIntent.putExtra("chid", salesIQChat.getChid())
 						chatActivityIntent.putExtra("mode", "SINGLETASK")
-						chatActivityIntent.setFlags(335544320)
+						chatActivityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
 						val launchIntentForPackage = application.packageManager.getLaunchIntentForPackage(DeviceConfig.hostPackageName())
 						val taskStack = TaskStack(application)
 						val context = taskStack.context
@@ -112,10 +112,10 @@ class BackgroundTask(val first: Any?, val second: Any?, val third: Any?, val fou
 						try {
 							// Each parent is inserted at the same index, so every further ancestor
 							// lands before the one found before it, giving root-first order.
-							var parentIntent = ParentActivities.parentIntent(context, component)
+							var parentIntent = NavUtils.getParentActivityIntent(context, component)
 							while (parentIntent != null) {
 								intents.add(size, parentIntent)
-								parentIntent = ParentActivities.parentIntent(context, parentIntent.component)
+								parentIntent = NavUtils.getParentActivityIntent(context, parentIntent.component)
 							}
 						} catch (nameNotFoundException: PackageManager.NameNotFoundException) {
 							Log.e("TaskStackBuilder", "Bad ComponentName while traversing activity parent metadata")
@@ -129,14 +129,14 @@ class BackgroundTask(val first: Any?, val second: Any?, val third: Any?, val fou
 						intents.add(chatActivityIntent)
 						// A random request code per notification keeps pending intents for
 						// different chats from being treated as the same one.
-						pendingIntent = if (Build.VERSION.SDK_INT >= 31) {
-							taskStack.pendingIntent(random.nextInt(), 201326592)
+						pendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+							taskStack.pendingIntent(random.nextInt(), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 						} else {
-							taskStack.pendingIntent(random.nextInt(), 134217728)
+							taskStack.pendingIntent(random.nextInt(), PendingIntent.FLAG_UPDATE_CURRENT)
 						}
 					} else {
 						val receiverIntent = Intent(application, NotificationReceiverActivity::class.java)
-						receiverIntent.addFlags(335544320)
+						receiverIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
 						receiverIntent.putExtra("payload", SalesIQNotificationPayload.Chat(
 								MessageTexts.normalize(text),
 								LiveChatUtil.getAnnonID(),
@@ -149,16 +149,16 @@ class BackgroundTask(val first: Any?, val second: Any?, val third: Any?, val fou
 								null))
 						pendingIntent = NotificationHelper.pendingIntent(application, receiverIntent)
 					}
-					val transformation: SpannableStringBuilder = MessageFormatter.getInstance().render(LiveChatUtil.unescapeHtml(text), null, true)
+					val formattedText: SpannableStringBuilder = MessageFormatter.getInstance().render(LiveChatUtil.unescapeHtml(text), null, true)
 					val builder = NotificationBuilder(application, NotificationHelper.channelId())
 					val notification: Notification = builder.notification
 					builder.title = NotificationBuilder.limitLength(senderName)
-					builder.text = NotificationBuilder.limitLength(transformation)
-					builder.setFlag(16, true)
+					builder.text = NotificationBuilder.limitLength(formattedText)
+					builder.setFlag(Notification.FLAG_AUTO_CANCEL, true)
 					builder.contentIntent = pendingIntent
 					notification.vibrate = LongArray(0)
-					builder.priority = 1
-					val themedContext = ThemedContext(application, ZohoSalesIQ.getStyleForCurrentThemeMode())
+					builder.priority = NotificationCompat.PRIORITY_HIGH
+					val themedContext = ContextThemeWrapper(application, ZohoSalesIQ.getStyleForCurrentThemeMode())
 					val color = ThemeAttrs.color(themedContext, 2130970216)
 					// A color of 0 is treated as unset, and the builder keeps its own color.
 					if (color != 0) {
@@ -172,9 +172,8 @@ class BackgroundTask(val first: Any?, val second: Any?, val third: Any?, val fou
 						notification.icon = ThemeAttrs.resourceId(themedContext, 2130970215)
 					}
 					val builtNotification = builder.build()
-					// A check result of 0 means the permission is granted; without it the
-					// notification is built but never posted.
-					if (Permissions.check(application, "android.permission.POST_NOTIFICATIONS") == 0) {
+					// Without the permission the notification is built but never posted.
+					if (ContextCompat.checkSelfPermission(application, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
 						NotificationHelper.manager.post(null, 1478, builtNotification)
 					}
 				} catch (e: Exception) {
