@@ -60,7 +60,7 @@ class ChatActionClickListener(val holder: MessageViewHolder, val type: Int) :
                             chatFragment.chatViewHolder.messageEditText.setText("")
                             chatFragment.sendMessage("-", Message.e_2.Skip)
                         } else {
-                            Toast.makeText(chatFragment.u(), R.string.livechat_no_network, Toast.LENGTH_SHORT).show()
+                            Toast.makeText(chatFragment.context, R.string.livechat_no_network, Toast.LENGTH_SHORT).show()
                         }
                     }
                 }
@@ -114,7 +114,6 @@ class ChatActionClickListener(val holder: MessageViewHolder, val type: Int) :
                 val callback = holder.messageCallback
                 if (callback != null) {
                     val message = holder.message
-                    holder.currentPosition()
                     val chatFragment = callback as ChatFragment
                     // Throws if the holder has no message.
                     chatFragment.onMessageLongClick(message!!)

@@ -14,6 +14,7 @@ import format.MessageFormatter
 import units.DisplayUnits
 import values.Nulls
 
+import com.zoho.livechat.android.R
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.modules.messages.ui.activities.MobilistenImageViewerActivity
 import com.zoho.livechat.android.utils.LiveChatUtil
@@ -30,8 +31,7 @@ class ImageClickListener(val host: MessageRowHolder, val target: ChatListener?, 
 		if (kind != 0) {
 			val chat = host.chat!!
 			val message = host.message!!
-			val actionIcon = host.actionIcon
-			host.handleAction(chat, message, actionIcon, target, MessageStatusCallback(host))
+			host.handleAction(chat, message, host.actionIcon, target, MessageStatusCallback(host))
 			return
 		}
 		val actionIcon = host.actionIcon
@@ -65,8 +65,8 @@ class ImageClickListener(val host: MessageRowHolder, val target: ChatListener?, 
 								val sender = message.getSender()
 								// Senders starting with "$" get a display name from a resource
 								// string instead of the message's own name.
-								if (sender != null && sender.startsWith("$", false) && fragment.u() != null) {
-									fragment.u()?.resources?.getString(2132017639)?.let { bundle.putString("display_name", it) }
+								if (sender != null && sender.startsWith("$", false) && fragment.context != null) {
+									fragment.context?.resources?.getString(R.string.livechat_bot_name)?.let { bundle.putString("display_name", it) }
 								} else {
 									bundle.putString("display_name", MessageFormatter.getInstance().renderName(message.getDisplayName()).toString())
 								}
@@ -79,12 +79,12 @@ class ImageClickListener(val host: MessageRowHolder, val target: ChatListener?, 
 								imageView.getLocalVisibleRect(rect)
 								imageView.clipBounds = rect
 								fragment.sharedImageView = imageView
-								val activity = fragment.s()
+								val activity = fragment.activity
 								if (activity != null) {
-									val intent = Intent(fragment.s(), MobilistenImageViewerActivity::class.java)
+									val intent = Intent(activity, MobilistenImageViewerActivity::class.java)
 									intent.putExtras(bundle)
 									intent.putExtra("clip_rect", rect)
-									val options = ActivityOptions.makeSceneTransitionAnimation(fragment.s(), imageView, "chatImageTransition")
+									val options = ActivityOptions.makeSceneTransitionAnimation(activity, imageView, "chatImageTransition")
 									activity.startActivity(intent, options.toBundle())
 								}
 							} catch (e: Exception) {
@@ -114,7 +114,7 @@ class ImageClickListener(val host: MessageRowHolder, val target: ChatListener?, 
 				// A missing attachment size is enqueued as 0.
 				DownloadQueue.getInstance().enqueue(chatId, messageId, request, fileName, Nulls.orZero(size))
 
-				actionIcon?.setImageResource(2131231895)
+				actionIcon?.setImageResource(R.drawable.livechat_download_cancel)
 				val padding = DisplayUnits.dp(4)
 				actionIcon?.setPadding(padding, padding, padding, padding)
 

@@ -2,9 +2,9 @@ package app.chat.ui
 
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.InsetDrawable
+import android.view.View
 
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.fragment.app.s_2
 
 import fragments.ImageHostFragment
 import holders.ChatViewHolder
@@ -35,7 +35,7 @@ class ImageLoadListener(val kind: Int, val owner: Any) : RequestCallback {
 			1 -> false
 			2 -> {
 				val imageViewerActivity = owner as MobilistenImageViewerActivity
-				(imageViewerActivity.W.photoView as AppCompatImageView).setVisibility(8)
+				(imageViewerActivity.W.photoView as AppCompatImageView).visibility = View.GONE
 				true
 			}
 			3 -> {
@@ -61,8 +61,8 @@ class ImageLoadListener(val kind: Int, val owner: Any) : RequestCallback {
 				// Adds an 8 dp inset on the right only. The drawable is then passed on through
 				// runOnUiThread.
 				val insetDrawable = InsetDrawable(drawable, 0, 0, UiMetrics.toPx(8.0f), 0)
-				val fragment: s_2 = owner as ImageHostFragment
-				fragment.f0().runOnUiThread(IndexedRunnable(fragment, 21, insetDrawable))
+				val fragment = owner as ImageHostFragment
+				fragment.requireActivity().runOnUiThread(IndexedRunnable(fragment, 21, insetDrawable))
 			}
 			2 -> {
 				val drawable = resource as Drawable
