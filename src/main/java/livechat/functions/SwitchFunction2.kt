@@ -9,15 +9,15 @@ import kotlinx.coroutines.Job
 import livechat.webview.BetConfig
 
 /**
- * Dispatches on `$opcode`. Each branch casts `$target`, p1 and p2 to the types that opcode
+ * Dispatches on opcode. Each branch casts target, p1 and p2 to the types that opcode
  * expects, so a wrong pairing fails with ClassCastException.
  */
-class SwitchFunction2(@JvmField val `$opcode`: Int, @JvmField val `$target`: Any?) : Function2<Any?, Any?, Any?> {
+class SwitchFunction2(@JvmField val opcode: Int, @JvmField val target: Any?) : Function2<Any?, Any?, Any?> {
   override fun invoke(p1: Any?, p2: Any?): Any? {
-    when (`$opcode`) {
+    when (opcode) {
       // Finds the next delimiter out of a set of characters
       0 -> {
-        val delimiters = `$target` as CharArray
+        val delimiters = target as CharArray
         val sequence = p1 as CharSequence
         val startIndex = p2 as Int
         val index = sequence.indexOfAny(delimiters, startIndex, false)
@@ -29,7 +29,7 @@ class SwitchFunction2(@JvmField val `$opcode`: Int, @JvmField val `$target`: Any
       // Finds the next delimiter out of a list of strings
       1 -> {
         @Suppress("UNCHECKED_CAST")
-        val delimiters = `$target` as List<String>
+        val delimiters = target as List<String>
         val sequence = p1 as CharSequence
         val startIndex = p2 as Int
         var match: Pair<Int, String>? = null
@@ -68,7 +68,7 @@ class SwitchFunction2(@JvmField val `$opcode`: Int, @JvmField val `$target`: Any
       }
 
       2 -> {
-        val fragment = `$target` as BetConfig
+        val fragment = target as BetConfig
         val composer = p1 as H.l_2
         // When the low two bits of p2 equal 2 and composer.w() is true, composer.H() runs and no
         // text is emitted.
@@ -85,7 +85,7 @@ class SwitchFunction2(@JvmField val `$opcode`: Int, @JvmField val `$target`: Any
       }
 
       3 -> {
-        val chatFragment = `$target` as Da.z_2
+        val chatFragment = target as Da.z_2
         val success = p1 as Boolean
         val chat = p2 as SalesIQChat?
         if (chatFragment.E()) {
@@ -101,7 +101,7 @@ class SwitchFunction2(@JvmField val `$opcode`: Int, @JvmField val `$target`: Any
 
       // Checks that an emission happens in the context the flow is collected in
       4 -> {
-        val collector = `$target` as Hf.w_2
+        val collector = target as Hf.w_2
         var count = p1 as Int
         val element = p2 as CoroutineContext.Element
         val key = element.key
@@ -149,7 +149,7 @@ class SwitchFunction2(@JvmField val `$opcode`: Int, @JvmField val `$target`: Any
       }
 
       5 -> {
-        val chatFragment = `$target` as Pb.i
+        val chatFragment = target as Pb.i
         val success = p1 as Boolean
         val message = p2 as Message?
         chatFragment.q0 = message
@@ -160,7 +160,7 @@ class SwitchFunction2(@JvmField val `$opcode`: Int, @JvmField val `$target`: Any
       }
 
       6 -> {
-        val chatFragment = `$target` as Pb.n_2
+        val chatFragment = target as Pb.n_2
         val success = p1 as Boolean
         val message = p2 as Message?
         if (success) {
@@ -170,7 +170,7 @@ class SwitchFunction2(@JvmField val `$opcode`: Int, @JvmField val `$target`: Any
       }
 
       else -> {
-        val callback = `$target` as r2.f
+        val callback = target as r2.f
         // Both arguments may be null and are passed through unchanged.
         callback.onFailure(p1 as Int?, p2 as String?)
         return Unit

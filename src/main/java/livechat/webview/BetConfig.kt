@@ -34,8 +34,6 @@ class BetConfig : Fragment() {
     val counter = MutableStateFlow(0)
     val sheetVisible = MutableStateFlow(false)
 
-    fun f0() = requireActivity()
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = Binding(inflater.inflate(R.layout.bet_config, container, false))
         binding.setVolume(volume.toString())

@@ -1,18 +1,19 @@
 package livechat.webview
 
 import androidx.compose.ui.platform.X_2
+import com.apps.project5.R
 import com.zoho.livechat.android.listeners.ConversationListener
 import com.zoho.livechat.android.modules.core.domain.entities.Channel
 import com.zoho.livechat.android.utils.LiveChatUtil
 import com.zoho.salesiqembed.ZohoSalesIQ
 import livechat.functions.SwitchFunction2
 
-class ChannelStatusLambda2(@JvmField val `$target`: Any?, @JvmField val `$opcode`: Int, @JvmField val `$anchor`: Any?) : Function2<Any?, Any?, Any?> {
+class ChannelStatusLambda2(@JvmField val target: Any?, @JvmField val opcode: Int, @JvmField val anchor: Any?) : Function2<Any?, Any?, Any?> {
   override fun invoke(p1: Any?, p2: Any?): Any? {
-    when (`$opcode`) {
+    when (opcode) {
       0 -> {
-        val it = `$target` as BetConfig
-        val view = `$anchor` as X_2
+        val it = target as BetConfig
+        val view = anchor as X_2
         val composer = p1 as H.l_2
         if ((3 and (p2 as Int)) == 2 && composer.w()) {
           composer.H()
@@ -34,8 +35,7 @@ class ChannelStatusLambda2(@JvmField val `$target`: Any?, @JvmField val `$opcode
             composer.p(false)
             // The color int is shifted into the upper 32 bits of a Long before it is passed to
             // F.s_2.a.
-            val color = view.resources.getColor(2131099772, it.f0().theme).toLong() shl 32
-            val h = Y.k_2.h
+            val color = view.resources.getColor(R.color.bet_sheet, it.requireActivity().theme).toLong() shl 32
             F.s_2.a(onDismiss, null, null, null, color, 0L, null, O.g_2.b(composer, -2057829969, SwitchFunction2(2, it)), composer, 12582912)
           } else {
             // This K call pairs with the p(false) after the if, just as the outer K does in the
@@ -48,21 +48,21 @@ class ChannelStatusLambda2(@JvmField val `$target`: Any?, @JvmField val `$opcode
       }
 
       1 -> {
-        val it = `$target` as Da.z_2
-        val handler = `$anchor` as Da.x_2?
+        val it = target as Da.z_2
+        val handler = anchor as Da.x_2?
         val department = p1 as Channel.Department?
         @Suppress("UNCHECKED_CAST")
         val onComplete = p2 as () -> Unit
 
         if (department != null) {
           // Whether the current status already matches the department's availability
-          val chatviewresource: Boolean
+          val statusMatches: Boolean
           if (department.isOnline == true) {
             val status = it.M0
-            chatviewresource = (status == T9.b_2.Online) || (status == T9.b_2.CallOnline)
+            statusMatches = (status == T9.b_2.Online) || (status == T9.b_2.CallOnline)
           } else {
             val status = it.M0
-            chatviewresource = (status == T9.b_2.Offline) || (status == T9.b_2.CallOffline)
+            statusMatches = (status == T9.b_2.Offline) || (status == T9.b_2.CallOffline)
           }
 
           // A null isOnline counts as offline.
@@ -70,7 +70,7 @@ class ChannelStatusLambda2(@JvmField val `$target`: Any?, @JvmField val `$opcode
 
           // When the status already matches or newStatus is in b1, the new status is applied and
           // onComplete runs at once. Otherwise Da.c_2 receives onComplete for later.
-          if (chatviewresource) {
+          if (statusMatches) {
             it.M0 = newStatus
             it.C0(handler, department)
             val question = it.s.getString("question", null)
@@ -100,7 +100,7 @@ class ChannelStatusLambda2(@JvmField val `$target`: Any?, @JvmField val `$opcode
         return null
       }
 
-      else -> return ZohoSalesIQ.Chat.c(`$target` as h9.a_2?, `$anchor` as ConversationListener?, p1 as Boolean?, p2 as String?)
+      else -> return ZohoSalesIQ.Chat.c(target as h9.a_2?, anchor as ConversationListener?, p1 as Boolean?, p2 as String?)
     }
   }
 }
