@@ -18,7 +18,6 @@ import app.chat.network.ChatRunner
 import app.chat.payload.ChatActionPayload
 import app.chat.result.ChatSettings
 import app.chat.store.CacheEntry
-import app.chat.store.ListCache
 import app.chat.utils.ChatHandle
 import app.chat.utils.ChatUtils
 import app.chat.utils.FileNames
@@ -54,15 +53,15 @@ class ActionClickListener(val owner: Any?, val first: Any?, val second: Any?, va
                 val key = first as String
                 val audioMessage = second as Message
                 val file = third as File
-                val cache = ChatUtils.currentKey
+                val currentKey = ChatUtils.currentKey
                 // When a different key is the current one, its listener is told to stop and its
                 // position is saved under that key.
-                if (cache != null && cache != key) {
-                    val listener = ChatHandle.listeners[cache] as PlaybackListener?
+                if (currentKey != null && currentKey != key) {
+                    val listener = ChatHandle.listeners[currentKey] as PlaybackListener?
                     if (listener != null) {
                         //stop the audio that is currently playing
-                        listener.onPlaybackChanged(ChatHandle.getPosition(cache), true)
-                        ChatHandle.savePosition(ChatHandle.getPosition(cache), cache)
+                        listener.onPlaybackChanged(ChatHandle.getPosition(currentKey), true)
+                        ChatHandle.savePosition(ChatHandle.getPosition(currentKey), currentKey)
                     }
                 }
 
@@ -81,11 +80,11 @@ class ActionClickListener(val owner: Any?, val first: Any?, val second: Any?, va
              * Starts the download of the file attachment through [ChatRunner] and shows its progress
              */
             (owner as ChatThreadHolder).run{
-                val mWithFileAPI = second as Message
+                val audioMessage = second as Message
                 val callback = first as ActionGroupCallback
                 val chat = third as SalesIQChat?
                 ChatRunner.getInstance().download(
-                        mWithFileAPI.chatId, mWithFileAPI.id, callback, FileNames.getFileName(mWithFileAPI.attachment!!.fileName, LiveChatUtil.getLong(mWithFileAPI.id)), mWithFileAPI.attachment!!.size
+                        audioMessage.chatId, audioMessage.id, callback, FileNames.getFileName(audioMessage.attachment!!.fileName, LiveChatUtil.getLong(audioMessage.id)), audioMessage.attachment!!.size
                 )
                 // Progress views are switched on at once, before the download reports anything,
                 // and bind then refreshes the holder for the same message.
@@ -93,31 +92,30 @@ class ActionClickListener(val owner: Any?, val first: Any?, val second: Any?, va
                 downloadButtonView.visibility = View.GONE
                 downloadActionIcon.setImageDrawable(LiveChatUtil.changeDrawableColor(getViewContext(), R.drawable.livechat_dashboard_forcemaximize, Color.WHITE))
                 downloadProgressBar.visibility = View.VISIBLE
-                bind(chat, mWithFileAPI)
+                bind(chat, audioMessage)
             }
             }
             2 -> {/**
              * Stops when a cached entry for this message already holds the same values
              */
             (owner as ChatFragmentHolder).run{
-                val d = first as String
-                val c = second as String
-                val b = third as String
-                val task = TaskCache.entries
+                val label = first as String
+                val value = second as String
+                val key = third as String
+                val entries = TaskCache.entries
                 // A null or empty cache skips the check. Any table holding an entry for message.id
                 // whose label, value and key equal first, second and third ends the whole click.
-                if (task != null && task.size > 0) {
-                    for (i in task.indices) {
-                        val requestTypeTaskCache = task[i] as Hashtable<Any?, Any?>?
-                        if (requestTypeTaskCache != null) {
-                            val cache = requestTypeTaskCache[message.id] as CacheEntry?
-                            if (cache != null && cache.label == d && cache.value == c && cache.key == b) {
+                if (entries != null && entries.size > 0) {
+                    for (i in entries.indices) {
+                        val table = entries[i] as Hashtable<Any?, Any?>?
+                        if (table != null) {
+                            val entry = table[message.id] as CacheEntry?
+                            if (entry != null && entry.label == label && entry.value == value && entry.key == key) {
                                 return
                             }
                         }
                     }
                 }
-                val listCache = ListCache.items
             }
             }
             else ->{
@@ -127,11 +125,10 @@ class ActionClickListener(val owner: Any?, val first: Any?, val second: Any?, va
                 val launcher = owner as LauncherWidget
                 val fab: MobilistenToggleFAB = (first as MobilistenToggleFAB)
                 val launcherView = second as LauncherView
-                val cacheListener: ChatActionPayload = third as ChatActionPayload
+                val payload: ChatActionPayload = third as ChatActionPayload
                 val currentActivity = ActivityHolder.currentActivity
-                val clickType = ClickType.Clicked
-                val cache: ChatSettings = (LauncherActions.handler.value as ActionHandler)
-                    .handle(clickType, null, CacheMode.CacheAndPreferences)
+                val result: ChatSettings = (LauncherActions.handler.value as ActionHandler)
+                    .handle(ClickType.Clicked, null, CacheMode.CacheAndPreferences)
                 // The fifth argument depends on the handler result. On success it is whether data
                 // is non-null; on failure it is whether tracking is disabled. It is always true
                 // when shouldWaitForWidgetInteractionTrigger() returns true.
@@ -140,15 +137,15 @@ class ActionClickListener(val owner: Any?, val first: Any?, val second: Any?, va
                     null,
                     false,
                     true,
-                    (if (cache.isSuccess()) cache.getData() != null else !UTSUtil.isTrackingEnabled()) || UTSUtil.shouldWaitForWidgetInteractionTrigger(),
+                    (if (result.isSuccess()) result.getData() != null else !UTSUtil.isTrackingEnabled()) || UTSUtil.shouldWaitForWidgetInteractionTrigger(),
                     true,
                     null,
-                    ChatCallback(launcherView, 16, cacheListener),
+                    ChatCallback(launcherView, 16, payload),
                     null
                 )
                 fab.B(
                     false,
-                    ActionClickListener2(launcher, cacheListener)
+                    ActionClickListener2(launcher, payload)
                 )
             }
         }

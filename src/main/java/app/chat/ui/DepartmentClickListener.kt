@@ -19,8 +19,7 @@ class DepartmentClickListener(val holder: MessageViewHolder, val department: Cha
                 val listener = holder.actionListener
                 if (listener != null) {
                     val chatFragment = listener as ChatFragment
-                    val requireChatGDPRConsent = LiveChatUtil.requireChatGDPRConsent()
-                    if (requireChatGDPRConsent) {
+                    if (LiveChatUtil.requireChatGDPRConsent()) {
                         // The chat is not started here. The department is passed to
                         // ConsentCallback so the chat can start once the prompt is answered.
                         chatFragment.showConsentPrompt("", ConsentCallback(chatFragment, 2, department))

@@ -2,7 +2,6 @@ package app.chat.ui
 
 import android.view.View
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import app.chat.extensions.hide
@@ -43,22 +42,20 @@ class DisplayCardViewHolder(
         primaryButton.setOnClickListener(DisplayCardClickListener(this, chatFragment))
 
 
-        val imgLayout = view.findViewById<ConstraintLayout>(R.id.frame_layout)
         displayImage = view.findViewById(R.id.display_image)
         // The fragment comes first and the holder second here, the reverse of the primary button's
-        // listener; keep each order as written.
+        // listener: built in this order, the listener opens the image.
         displayImage?.setOnClickListener(DisplayCardClickListener(chatFragment, this))
 
-        val secondaryButton = view.findViewById<TextView>(R.id.secondaryBtn)
         actionGroup = view.findViewById<Group?>(R.id.secondaryBtnGrp)
 
     }
 
-    override fun bind(visitorChat: SalesIQChat?, msg: Message) {
+    override fun bind(chat: SalesIQChat?, msg: Message) {
         // Assigned before super.bind so anything that reads the holder's message during binding
         // sees the new one.
         this.message = msg
-        super.bind(visitorChat, msg)
+        super.bind(chat, msg)
 
         val textView = getTextView()
         // Throws if getTextView() returns null.
@@ -80,8 +77,8 @@ class DisplayCardViewHolder(
         }
 
         // Secondary actions appear only on the last message of a chat whose status is 2. They are
-        // hidden otherwise, including when visitorChat is null.
-        if (visitorChat?.status == 2 && msg.isLastMessage) {
+        // hidden otherwise, including when chat is null.
+        if (chat?.status == 2 && msg.isLastMessage) {
             actionGroup.show()
         } else {
             actionGroup.hide()

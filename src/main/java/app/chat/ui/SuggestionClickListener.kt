@@ -11,9 +11,9 @@ class SuggestionClickListener(val holder: MessageViewHolder, val text: String, v
         when (type) {
             0 -> {
                 val listener = holder.actionListener
-                var b: Boolean? = null
+                var handled: Boolean? = null
                 if (listener != null) {
-                    b = (listener as ChatFragment).onSuggestionClick(
+                    handled = (listener as ChatFragment).onSuggestionClick(
                         holder.suggestionsLayout,
                         text,
                         Message.e_2.WidgetSuggestions,
@@ -22,8 +22,8 @@ class SuggestionClickListener(val holder: MessageViewHolder, val text: String, v
                     )
                 }
                 // Suggestions are hidden only when onSuggestionClick returned true. A null
-                // listener leaves b null, so nothing is hidden.
-                if (b == true) {
+                // listener leaves handled null, so nothing is hidden.
+                if (handled == true) {
                     MessageViewHolder.hideSuggestions(holder.getParentContext(), holder.suggestionsLayout)
                 }
             }
