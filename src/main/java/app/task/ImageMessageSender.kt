@@ -16,7 +16,7 @@ import timeutil.TimeUtil
 import java.io.File
 
 class ImageMessageSender {
-    suspend fun CoroutineScope.ImageMessageSender(
+    suspend fun CoroutineScope.sendImage(
         localId: Long?,
         currentImageFile: File,
         chat: SalesIQChat,

@@ -559,7 +559,7 @@ class ChatFragment : Fragment(), ChatListener {
         val mime = URLConnection.guessContentTypeFromName(fileName)
         val chat = chat
         if (file != null && chat != null && mime?.startsWith("image") == true) {
-            lifecycleScope.launch { with(ImageMessageSender()) { ImageMessageSender(timeStamp, file, chat, mime) } }
+            lifecycleScope.launch { with(ImageMessageSender()) { sendImage(timeStamp, file, chat, mime) } }
             return
         }
         val upload = AttachmentUploadTask(file, timeStamp, null, fileName, fileSize, mime, this, false)

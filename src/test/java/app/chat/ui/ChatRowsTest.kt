@@ -273,7 +273,7 @@ class ChatRowsTest {
 
     /** Sends the image from the chat screen's coroutines, as a photo taken does. */
     private fun send(fragment: ChatFragment, id: Long, file: File, type: String) {
-        fragment.lifecycleScope.launch { with(ImageMessageSender()) { ImageMessageSender(id, file, chat, type) } }
+        fragment.lifecycleScope.launch { with(ImageMessageSender()) { sendImage(id, file, chat, type) } }
         idle()
     }
 
