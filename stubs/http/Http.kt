@@ -1,7 +1,7 @@
 // Stand-in for Retrofit's call internals under made-up names, handing on to Retrofit: a call with
 // its request's tags (the invocation that names the service method), the response, the HTTP error
 // and the callback. await suspends until the call's callback resumes it.
-// HttpCall, HttpResponse and HttpCallback: a call whose result is delivered on another executor.
+// HttpCall and HttpCallback: a call whose result is delivered on another executor.
 package http
 
 import app.bridge.TaskDelegate
@@ -52,10 +52,8 @@ suspend fun CallInfo.await(): Any? = suspendCancellableCoroutine { cont ->
 /** An HTTP call; its transmitter, which says whether the call was canceled, is here OkHttp's call itself. */
 class HttpCall(@JvmField val transmitter: okhttp3.Call)
 
-typealias HttpResponse = Response<*>
-
 /** The callback of a call whose result is handed on to another executor. */
 interface HttpCallback {
-    fun onResponse(call: HttpCall, response: HttpResponse)
+    fun onResponse(call: HttpCall, response: Response<*>)
     fun onFailure(call: HttpCall, error: Throwable)
 }

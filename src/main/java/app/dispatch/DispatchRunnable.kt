@@ -39,7 +39,6 @@ import forms.FormResults
 import home.HomeSessionLoader
 import http.HttpCall
 import http.HttpCallback
-import http.HttpResponse
 import imaging.ImageLoader
 import jobs.GuardedTask
 import jobs.SessionLoader
@@ -49,10 +48,10 @@ import logging.WorkLogger
 import messages.LastMessageQuery
 import modes.ChatType
 import numbers.LongUtils
-import pairs.PairValue
 import prechat.PreChatFormTask
 import prefs.AppPreferences
 import provider.ContextProvider
+import retrofit2.Response
 import runnables.UiTask
 import scheduling.EventScheduler
 import schedulers.BackgroundScheduler
@@ -151,20 +150,20 @@ class DispatchRunnable : Runnable {
                                     if (inputCardTypesVal != null) {
                                         if (inputCardTypesVal === Form.Message.Meta.InputCard.a_2.VisitorName) {
                                             inputFocusHandler.nameMessage = m
-                                            showFields.add(PairValue(Kind.Name, m))
+                                            showFields.add(Pair(Kind.Name, m))
                                         } else if (inputCardTypesVal === Form.Message.Meta.InputCard.a_2.VisitorEmail) {
                                             inputFocusHandler.emailMessage = m
-                                            showFields.add(PairValue(Kind.Email, m))
+                                            showFields.add(Pair(Kind.Email, m))
                                         } else if (inputCardTypesVal === Form.Message.Meta.InputCard.a_2.VisitorPhone) {
                                             inputFocusHandler.phoneMessage = m
-                                            showFields.add(PairValue(Kind.Phone, m))
+                                            showFields.add(Pair(Kind.Phone, m))
                                         } else {
                                             if (inputCardTypesVal !== Form.Message.Meta.InputCard.a_2.Campaign) {
                                                 continue
                                             }
-                                            campaignTransferMessage = PairValue(Kind.Campaign, m)
+                                            campaignTransferMessage = Pair(Kind.Campaign, m)
                                             if (isTablet) {
-                                                showFields.add(PairValue(Kind.Campaign, m))
+                                                showFields.add(Pair(Kind.Campaign, m))
                                             }
                                         }
                                         // Any recognised input card hides the type box.
@@ -193,7 +192,7 @@ class DispatchRunnable : Runnable {
                                         // one department is selected without asking. No
                                         // departments selects nothing.
                                         if (departments.size > 1) {
-                                            showFields.add(PairValue(Kind.Department, m))
+                                            showFields.add(Pair(Kind.Department, m))
                                             showAdditionalDeptMessage = true
                                             showTypeBoxComponent = false
                                             continue
@@ -228,7 +227,7 @@ class DispatchRunnable : Runnable {
                             showInputCard = showCallTypeBox || prechatPopupOpenState != null
                         }
                         if (!showInputCard) {
-                            showFields.add(PairValue(Kind.Message, null))
+                            showFields.add(Pair(Kind.Message, null))
                             showTypeBoxComponent = false
                         }
                         // On phones the campaign card is added after the message field, so it
@@ -237,7 +236,7 @@ class DispatchRunnable : Runnable {
                             showFields.add(campaignTransferMessage)
                         }
                         if (LiveChatUtil.requireChatGDPRConsent()) {
-                            showFields.add(PairValue(Kind.ChatConsent, null))
+                            showFields.add(Pair(Kind.ChatConsent, null))
                             showTypeBoxComponent = false
                         }
                         // If no suggestions message was seen, the first filtered department is
@@ -266,7 +265,7 @@ class DispatchRunnable : Runnable {
                             showOverflow = true
                         }
                         if (!showOverflow) {
-                            showFields.add(PairValue(Kind.Message, null))
+                            showFields.add(Pair(Kind.Message, null))
                         }
                         if (showOverflow && FormResults.isSuccess(formResult)) {
                             handler.post(UiTask(2, inputFocusHandler))
@@ -392,7 +391,7 @@ class DispatchRunnable : Runnable {
             3 -> {
                 val callRunnable = first as CallRunnable
                 val callback = second as HttpCallback
-                val response = third as HttpResponse
+                val response = third as Response<*>
                 val call = callRunnable.call as HttpCall
                 // Cancellation is checked after the response has arrived. A canceled call gets an
                 // IOException with the message "Canceled", and the response is not delivered.

@@ -21,7 +21,6 @@ import com.zoho.livechat.android.utils.LiveChatUtil
 import emoji.EmojiFontLoader
 import http.HttpCall
 import http.HttpCallback
-import http.HttpResponse
 import jobs.SessionLoader
 import kotlinx.coroutines.Job
 import okhttp3.OkHttpClient
@@ -90,7 +89,7 @@ class DispatchRunnableTest {
 
     private class Calls : HttpCallback {
         val results = ArrayList<Any>()
-        override fun onResponse(call: HttpCall, response: HttpResponse) { results.add(response.body()!!) }
+        override fun onResponse(call: HttpCall, response: Response<*>) { results.add(response.body()!!) }
         override fun onFailure(call: HttpCall, error: Throwable) { results.add(error.message!!) }
     }
 
