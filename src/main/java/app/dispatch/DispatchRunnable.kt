@@ -79,6 +79,8 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
 import java.util.concurrent.ThreadPoolExecutor
 
+import kotlin.jvm.internal.Ref
+
 /**
  * Runnable que ejecuta, según caseId, una de varias tareas usando hasta tres argumentos capturados.
  */
@@ -433,7 +435,7 @@ class DispatchRunnable : Runnable {
             7 -> {
                 val holder = first as MediaMessageViewHolder
                 val message = second as Message
-                val fileRef = third as kotlin.jvm.internal.Ref.ObjectRef<*>
+                val fileRef = third as Ref.ObjectRef<*>
                 val relativeLayout = holder.downloadLayout
                 val imageView = holder.imageView
                 imageView.visibility = View.VISIBLE
@@ -455,7 +457,7 @@ class DispatchRunnable : Runnable {
 
             8 -> {
                 val holder = first as MediaMessageViewHolder
-                val localFileSize = second as kotlin.jvm.internal.Ref.LongRef
+                val localFileSize = second as Ref.LongRef
                 val message = third as Message
                 ViewUtils.show(holder.downloadLayout)
                 // The size held in the shared reference is reset before the checks. The stored
