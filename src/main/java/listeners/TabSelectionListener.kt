@@ -17,11 +17,11 @@ class TabSelectionListener(val fragment: HighlightFragment, val tabData: ArrayLi
     override fun onTabSelected(tab: TabLayout.Tab) {
         AppPreferences.setSelectedTab(tab.position)
         val view = tab.customView ?: return
-        val res = fragment.y()
+        val res = fragment.resources
         view.isSelected = true
         setTextColor(tab, res.getColor(R.color.t_whiteSmoke2, null))
         try {
-            view.setBackgroundColor(res.getColor(res.getIdentifier("_" + tabData[tab.position].eid, "color", fragment.f0().packageName), null))
+            view.setBackgroundColor(res.getColor(res.getIdentifier("_" + tabData[tab.position].eid, "color", fragment.requireContext().packageName), null))
         } catch (e: Resources.NotFoundException) {
             view.setBackgroundColor(res.getColor(R.color.t_activity_bg_default, null))
         }
@@ -30,7 +30,7 @@ class TabSelectionListener(val fragment: HighlightFragment, val tabData: ArrayLi
     override fun onTabUnselected(tab: TabLayout.Tab) {
         val view = tab.customView ?: return
         view.isSelected = false
-        setTextColor(tab, fragment.y().getColor(R.color.t_grey_600, null))
+        setTextColor(tab, fragment.resources.getColor(R.color.t_grey_600, null))
         view.setBackgroundColor(Color.TRANSPARENT)
     }
 

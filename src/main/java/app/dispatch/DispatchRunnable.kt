@@ -115,7 +115,7 @@ class DispatchRunnable : Runnable {
 
                 val handler = inputFocusHandler.handler
                 // The app context is the fallback when the handler has no context of its own.
-                val context: Context = if (inputFocusHandler.u() != null) inputFocusHandler.u()!! else ContextProvider.appContext()
+                val context: Context = if (inputFocusHandler.context != null) inputFocusHandler.context!! else ContextProvider.appContext()
                 val isTablet = context.resources.getBoolean(R.bool.isTablet)
                 // With a department, the form is chosen by whether that department is online.
                 // Without one, the handler's current form result is used.
@@ -301,7 +301,7 @@ class DispatchRunnable : Runnable {
                 val tabPosition = AppPreferences.getSelectedTab()
 
                 val pagerAdapter = HighlightPagerAdapter(
-                    fragment.t(), fragment.s(), fragment.tabTitles,
+                    fragment.requireContext(), fragment.layoutInflater, fragment.tabTitles,
                     hightLightsTabDataList, hightLightsTabData
                 )
                 val viewPager = fragment.viewPager
@@ -348,7 +348,7 @@ class DispatchRunnable : Runnable {
                     val linearLayout = childAt
                     linearLayout.setShowDividers(2)
                     val shape = GradientDrawable()
-                    shape.setColor(fragment.y().getColor(R.color.t_grey_600))
+                    shape.setColor(fragment.resources.getColor(R.color.t_grey_600))
                     shape.setSize(1, 1)
                     linearLayout.dividerDrawable = shape
                 }
@@ -356,10 +356,10 @@ class DispatchRunnable : Runnable {
                 Objects.requireNonNull(tabAtText)
                 val linearLayoutTab = tabAtText!!.customView!!
                 linearLayoutTab.findViewById<TextView>(R.id.tabNameTextView).setTextColor(
-                    fragment.f0().getColor(R.color.t_whiteSmoke2)
+                    fragment.requireContext().getColor(R.color.t_whiteSmoke2)
                 )
                 linearLayoutTab.findViewById<TextView>(R.id.eventIdTextView).setTextColor(
-                    fragment.y().getColor(R.color.t_whiteSmoke2)
+                    fragment.resources.getColor(R.color.t_whiteSmoke2)
                 )
                 try {
                     val tabAtColor = tabs.getTabAt(tabPosition)
@@ -370,11 +370,11 @@ class DispatchRunnable : Runnable {
                     // 4 looks up a colour named "_4". If no such resource exists, the catch block
                     // uses the default background.
                     linearLayoutBgColor!!.setBackgroundColor(
-                        fragment.y().getColor(
-                            fragment.y().getIdentifier(
+                        fragment.resources.getColor(
+                            fragment.resources.getIdentifier(
                                 "_" + hightLightsTabData[tabPosition].eid,
                                 "color",
-                                fragment.f0().getPackageName()
+                                fragment.requireContext().getPackageName()
                             )
                         )
                     )
@@ -383,7 +383,7 @@ class DispatchRunnable : Runnable {
                     Objects.requireNonNull(tabAtColor)
                     val linearLayoutBgColor = tabAtColor!!.customView
                     Objects.requireNonNull(linearLayoutBgColor)
-                    linearLayoutBgColor!!.setBackgroundColor(fragment.y().getColor(R.color.t_activity_bg_default))
+                    linearLayoutBgColor!!.setBackgroundColor(fragment.resources.getColor(R.color.t_activity_bg_default))
                 }
                 // The listener is registered after the initial selection, so that selection is
                 // styled by the code above rather than by the listener.

@@ -76,7 +76,7 @@ public class InputFocusHandler {
         ExecutorsKt.asExecutor(BackgroundScheduler.INSTANCE.getIo()).execute(new DispatchRunnable(this, department, prechatPopupOpenState, 0));
     }
 
-    public Context u() {
+    public Context getContext() {
         return fragment.getContext();
     }
 

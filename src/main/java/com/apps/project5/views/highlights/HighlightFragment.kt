@@ -1,6 +1,5 @@
 package com.apps.project5.views.highlights
 
-import android.content.res.Resources
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -26,11 +25,6 @@ class HighlightFragment : BaseFragment(), Callback<HighlightsTabData> {
     var viewPager: ViewPager? = null
     var tabLayout: TabLayout? = null
     private var call: Call<HighlightsTabData>? = null
-
-    fun t() = requireContext()
-    fun s(): LayoutInflater = layoutInflater
-    fun f0() = requireContext()
-    fun y(): Resources = resources
 
     override fun getObservable(): Observable? = null
 
