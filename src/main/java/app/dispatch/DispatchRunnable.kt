@@ -65,7 +65,6 @@ import tracking.ConversationTracker
 import transport.TransportContext
 import transport.TransportEvent
 import viewutils.ViewUtils
-import work.WorkCompletionListener
 import work.WorkProcessor
 import work.WorkRunner
 
@@ -148,19 +147,19 @@ class DispatchRunnable : Runnable {
                             // visible.
                             for (m in messages) {
                                 if (m.meta?.inputCard != null) {
-                                    val inputCardTypesVal = m.meta!!.inputCard!!.type
-                                    if (inputCardTypesVal != null) {
-                                        if (inputCardTypesVal === Form.Message.Meta.InputCard.a_2.VisitorName) {
+                                    val inputCardType = m.meta!!.inputCard!!.type
+                                    if (inputCardType != null) {
+                                        if (inputCardType === Form.Message.Meta.InputCard.a_2.VisitorName) {
                                             inputFocusHandler.nameMessage = m
                                             showFields.add(Pair(Kind.Name, m))
-                                        } else if (inputCardTypesVal === Form.Message.Meta.InputCard.a_2.VisitorEmail) {
+                                        } else if (inputCardType === Form.Message.Meta.InputCard.a_2.VisitorEmail) {
                                             inputFocusHandler.emailMessage = m
                                             showFields.add(Pair(Kind.Email, m))
-                                        } else if (inputCardTypesVal === Form.Message.Meta.InputCard.a_2.VisitorPhone) {
+                                        } else if (inputCardType === Form.Message.Meta.InputCard.a_2.VisitorPhone) {
                                             inputFocusHandler.phoneMessage = m
                                             showFields.add(Pair(Kind.Phone, m))
                                         } else {
-                                            if (inputCardTypesVal !== Form.Message.Meta.InputCard.a_2.Campaign) {
+                                            if (inputCardType !== Form.Message.Meta.InputCard.a_2.Campaign) {
                                                 continue
                                             }
                                             campaignTransferMessage = Pair(Kind.Campaign, m)
@@ -213,22 +212,21 @@ class DispatchRunnable : Runnable {
                             showAdditionalDeptMessage = false
                         }
 
-                        val showCallTypeBox = inputFocusHandler.isCall
-                        val showInputCard: Boolean
+                        val isCall = inputFocusHandler.isCall
+                        val skipMessageField: Boolean
                         val chat = inputFocusHandler.chat
-                        if (!showCallTypeBox && chat != null) {
+                        if (!isCall && chat != null) {
                             // La conversación ya tiene mensajes: no se pide el campo de mensaje
-                            val convID = chat.convID
                             // runBlocking holds the running thread until the last-message query
                             // returns. A non-null message means the message field is not
                             // requested.
-                            showInputCard = (CoroutineLauncher.runBlocking(BackgroundScheduler.io, LastMessageQuery(convID, null)) as Message?) != null
+                            skipMessageField = (CoroutineLauncher.runBlocking(BackgroundScheduler.io, LastMessageQuery(chat.convID, null)) as Message?) != null
                         } else {
                             // Without a chat, the message field is left out for calls or when a
                             // popup state is given.
-                            showInputCard = showCallTypeBox || prechatPopupOpenState != null
+                            skipMessageField = isCall || prechatPopupOpenState != null
                         }
-                        if (!showInputCard) {
+                        if (!skipMessageField) {
                             showFields.add(Pair(Kind.Message, null))
                             showTypeBoxComponent = false
                         }
@@ -255,21 +253,20 @@ class DispatchRunnable : Runnable {
                             inputFocusHandler.proceedWithoutForm()
                         }
                     } else {
-                        val showCallTypeBox = inputFocusHandler.isCall
-                        val showOverflow: Boolean
+                        val isCall = inputFocusHandler.isCall
+                        val skipMessageField: Boolean
                         val chat = inputFocusHandler.chat
-                        if (!showCallTypeBox && chat != null) {
-                            val convID = chat.convID
-                            showOverflow = (CoroutineLauncher.runBlocking(BackgroundScheduler.io, LastMessageQuery(convID, null)) as Message?) != null
-                        } else if (!showCallTypeBox && prechatPopupOpenState == null) {
-                            showOverflow = false
+                        if (!isCall && chat != null) {
+                            skipMessageField = (CoroutineLauncher.runBlocking(BackgroundScheduler.io, LastMessageQuery(chat.convID, null)) as Message?) != null
+                        } else if (!isCall && prechatPopupOpenState == null) {
+                            skipMessageField = false
                         } else {
-                            showOverflow = true
+                            skipMessageField = true
                         }
-                        if (!showOverflow) {
+                        if (!skipMessageField) {
                             showFields.add(Pair(Kind.Message, null))
                         }
-                        if (showOverflow && FormResults.isSuccess(formResult)) {
+                        if (skipMessageField && FormResults.isSuccess(formResult)) {
                             handler.post(UiTask(2, inputFocusHandler))
                         }
                     }
@@ -294,15 +291,15 @@ class DispatchRunnable : Runnable {
 
             2 -> {
                 val fragment = first as HighlightFragment
-                val hightLightsTabDataList = second as ArrayList<HighlightsTabData.Data>
-                val hightLightsTabData = third as ArrayList<HighlightsTabData.Data>
-                // tabPosition must be a valid index both for the tabs and for hightLightsTabData.
+                val events = second as ArrayList<HighlightsTabData.Data>
+                val tabData = third as ArrayList<HighlightsTabData.Data>
+                // tabPosition must be a valid index both for the tabs and for tabData.
                 // Otherwise requireNonNull or the list access throws below.
                 val tabPosition = AppPreferences.getSelectedTab()
 
                 val pagerAdapter = HighlightPagerAdapter(
                     fragment.requireContext(), fragment.layoutInflater, fragment.tabTitles,
-                    hightLightsTabDataList, hightLightsTabData
+                    events, tabData
                 )
                 val viewPager = fragment.viewPager
                 if (viewPager != null) {
@@ -320,8 +317,8 @@ class DispatchRunnable : Runnable {
 
                     var k = 0
                     while (k < tabs.tabCount) {
-                        val tabAt = tabs.getTabAt(k)
-                        if (tabAt != null) {
+                        val tab = tabs.getTabAt(k)
+                        if (tab != null) {
                             val tabView = LayoutInflater.from(pagerAdapter.context)
                                 .inflate(R.layout.custom_tab, null)
                             val textView = tabView.findViewById<TextView>(R.id.tabNameTextView)
@@ -329,65 +326,63 @@ class DispatchRunnable : Runnable {
                             // tabCount entries.
                             textView.text = pagerAdapter.titles[k]
                             val eventIdTextView = tabView.findViewById<TextView>(R.id.eventIdTextView)
-                            val obj = pagerAdapter.tabData[k] as HighlightsTabData.Data
-                            eventIdTextView.text = Html.fromHtml(com.bumptech.glide.c_2.v(obj.eid.toString())).toString()
-                            tabAt.setCustomView(tabView)
-                            tabAt.view.setOnLongClickListener(LongClickHandler(0, fragment))
+                            eventIdTextView.text = Html.fromHtml(com.bumptech.glide.c_2.v(pagerAdapter.tabData[k].eid.toString())).toString()
+                            tab.setCustomView(tabView)
+                            tab.view.setOnLongClickListener(LongClickHandler(0, fragment))
                         }
                         k++
                     }
 
-                    val tabAt2 = tabs.getTabAt(tabPosition)
-                    Objects.requireNonNull(tabAt2)
-                    val selectedView = tabAt2!!.customView
+                    val selectedTab = tabs.getTabAt(tabPosition)
+                    Objects.requireNonNull(selectedTab)
+                    val selectedView = selectedTab!!.customView
                     Objects.requireNonNull(selectedView)
                     selectedView!!.setSelected(true)
                 }
-                val childAt = (tabs ?: return).getChildAt(0)
-                if (childAt is LinearLayout) {
-                    val linearLayout = childAt
-                    linearLayout.setShowDividers(2)
+                val linearLayout = (tabs ?: return).getChildAt(0)
+                if (linearLayout is LinearLayout) {
+                    linearLayout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE)
                     val shape = GradientDrawable()
                     shape.setColor(fragment.resources.getColor(R.color.t_grey_600))
                     shape.setSize(1, 1)
                     linearLayout.dividerDrawable = shape
                 }
-                val tabAtText = tabs.getTabAt(tabPosition)
-                Objects.requireNonNull(tabAtText)
-                val linearLayoutTab = tabAtText!!.customView!!
-                linearLayoutTab.findViewById<TextView>(R.id.tabNameTextView).setTextColor(
+                val selectedTab = tabs.getTabAt(tabPosition)
+                Objects.requireNonNull(selectedTab)
+                val selectedView = selectedTab!!.customView!!
+                selectedView.findViewById<TextView>(R.id.tabNameTextView).setTextColor(
                     fragment.requireContext().getColor(R.color.t_whiteSmoke2)
                 )
-                linearLayoutTab.findViewById<TextView>(R.id.eventIdTextView).setTextColor(
+                selectedView.findViewById<TextView>(R.id.eventIdTextView).setTextColor(
                     fragment.resources.getColor(R.color.t_whiteSmoke2)
                 )
                 try {
-                    val tabAtColor = tabs.getTabAt(tabPosition)
-                    Objects.requireNonNull(tabAtColor)
-                    val linearLayoutBgColor = tabAtColor!!.customView
-                    Objects.requireNonNull(linearLayoutBgColor)
+                    val tab = tabs.getTabAt(tabPosition)
+                    Objects.requireNonNull(tab)
+                    val tabView = tab!!.customView
+                    Objects.requireNonNull(tabView)
                     // The background colour is looked up by resource name; for example, an eid of
                     // 4 looks up a colour named "_4". If no such resource exists, the catch block
                     // uses the default background.
-                    linearLayoutBgColor!!.setBackgroundColor(
+                    tabView!!.setBackgroundColor(
                         fragment.resources.getColor(
                             fragment.resources.getIdentifier(
-                                "_" + hightLightsTabData[tabPosition].eid,
+                                "_" + tabData[tabPosition].eid,
                                 "color",
                                 fragment.requireContext().getPackageName()
                             )
                         )
                     )
                 } catch (e: Resources.NotFoundException) {
-                    val tabAtColor = tabs.getTabAt(tabPosition)
-                    Objects.requireNonNull(tabAtColor)
-                    val linearLayoutBgColor = tabAtColor!!.customView
-                    Objects.requireNonNull(linearLayoutBgColor)
-                    linearLayoutBgColor!!.setBackgroundColor(fragment.resources.getColor(R.color.t_activity_bg_default))
+                    val tab = tabs.getTabAt(tabPosition)
+                    Objects.requireNonNull(tab)
+                    val tabView = tab!!.customView
+                    Objects.requireNonNull(tabView)
+                    tabView!!.setBackgroundColor(fragment.resources.getColor(R.color.t_activity_bg_default))
                 }
                 // The listener is registered after the initial selection, so that selection is
                 // styled by the code above rather than by the listener.
-                tabs.addOnTabSelectedListener(TabSelectionListener(fragment, hightLightsTabData))
+                tabs.addOnTabSelectedListener(TabSelectionListener(fragment, tabData))
             }
 
             3 -> {
@@ -436,22 +431,21 @@ class DispatchRunnable : Runnable {
                 val holder = first as MediaMessageViewHolder
                 val message = second as Message
                 val fileRef = third as Ref.ObjectRef<*>
-                val relativeLayout = holder.downloadLayout
+                val downloadLayout = holder.downloadLayout
                 val imageView = holder.imageView
                 imageView.visibility = View.VISIBLE
                 ViewUtils.hide(holder.progressView)
                 // Image messages hide the download layout, while every other type shows it.
                 if (message.messageType == Message.e_2.Image) {
-                    ViewUtils.hide(relativeLayout)
+                    ViewUtils.hide(downloadLayout)
                 } else {
-                    ViewUtils.show(relativeLayout)
+                    ViewUtils.show(downloadLayout)
                 }
                 val file = fileRef.element as File
-                val absolutePath = file.absolutePath
                 ImageLoader.load(
                     imageView, file, null, false, false,
                     ImageLoadListener(0, holder), null, null,
-                    absolutePath, 10.0f, 3292
+                    file.absolutePath, 10.0f, 3292
                 )
             }
 
@@ -468,14 +462,10 @@ class DispatchRunnable : Runnable {
                 // A non-null listener must be a ChatFragment, otherwise the cast throws.
                 if (messageListener != null) {
                     val chatFragment = messageListener as ChatFragment
-                    val extras = message.extras
-                    if (LongUtils.orZero(extras?.localFileSize) > 0) {
-                        val chatViewModel = chatFragment.chatViewModel()
-                        val messageId = message.id
-                        val extras2 = message.extras
-                        chatViewModel.updateMessageExtras(
-                            messageId,
-                            extras2?.copy(localFileSize = 0L)
+                    if (LongUtils.orZero(message.extras?.localFileSize) > 0) {
+                        chatFragment.chatViewModel().updateMessageExtras(
+                            message.id,
+                            message.extras?.copy(localFileSize = 0L)
                         )
                     }
                 }
@@ -588,7 +578,7 @@ class DispatchRunnable : Runnable {
                         processor.removeWorker(workSpecId)
                     }
                     WorkLogger.get()
-                    for (listener in processor.listeners as ArrayList<WorkCompletionListener>) {
+                    for (listener in processor.listeners) {
                         listener.onWorkFinished(workId, needsReschedule)
                     }
                 }
