@@ -5,15 +5,15 @@ package androidx.biometric
 
 import android.os.Looper
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.y_2
+import androidx.lifecycle.MutableLiveData
 
 class BiometricViewModel {
-    @JvmField var u: y_2? = null
+    @JvmField var u: MutableLiveData<Any?>? = null
     var canceledFrom = 0
 
     companion object {
         @JvmStatic
-        fun f(data: y_2?, value: Any?) {
+        fun f(data: MutableLiveData<Any?>?, value: Any?) {
             if (Looper.myLooper() == Looper.getMainLooper()) data?.setValue(value) else data?.postValue(value)
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in for the animation library's network cache under renamed names (CacheHost, LruStrategy =
-// Lottie's FileExtension): writes a fetched stream to a temp file in the app's cache folder.
+// Stand-in for the animation library's network cache under a renamed name (CacheHost): writes a
+// fetched stream to a temp file, named for Lottie's FileExtension, in the app's cache folder.
 package app.bridge
 
 import android.content.Context
@@ -7,12 +7,10 @@ import com.airbnb.lottie.network.FileExtension
 import java.io.File
 import java.io.InputStream
 
-typealias LruStrategy = FileExtension
-
 class CacheHost(private val context: Context) {
     fun cacheDir(): File = File(context.cacheDir, "lottie_network_cache").apply { mkdirs() }
 
-    fun writeTempCacheFile(url: String, stream: InputStream, extension: LruStrategy): File {
+    fun writeTempCacheFile(url: String, stream: InputStream, extension: FileExtension): File {
         val file = File(cacheDir(), filenameForUrl(url, extension, true))
         stream.use { input -> file.outputStream().use { input.copyTo(it) } }
         return file
@@ -20,7 +18,7 @@ class CacheHost(private val context: Context) {
 
     companion object {
         @JvmStatic
-        fun filenameForUrl(url: String, extension: LruStrategy, isTemp: Boolean): String =
+        fun filenameForUrl(url: String, extension: FileExtension, isTemp: Boolean): String =
             "lottie_cache_" + url.replace("\\W+".toRegex(), "") + if (isTemp) extension.tempExtension() else extension.extension
     }
 }

@@ -46,10 +46,16 @@ import menu.MenuPresenter2
 import activityresult.ActivityLauncher
 import activityresult.ActivityResultInfo
 import androidx.biometric.BiometricViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.s
 import androidx.fragment.app.i
 import androidx.fragment.app.J
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
+import com.airbnb.lottie.LottieResult
+import com.airbnb.lottie.network.FileExtension
 import com.zoho.livechat.android.listeners.RegisterListener
 import com.zoho.livechat.android.modules.common.ui.models.SalesIQUser
 import com.zoho.livechat.android.utils.LiveChatUtil
@@ -61,8 +67,6 @@ import config.Config
 import filter.EntryFilter
 import input.RequestParams
 import pool.PoolItem
-import composition.CompositionParser
-import composition.ResultValue
 import checks.Preconditions
 import functions.Action
 import android.app.ActivityManager
@@ -92,7 +96,7 @@ import java.util.zip.ZipInputStream
  * One object plays many callback roles. The kind value picks the role, and target holds whatever
  * that role works on, so every cast of target depends on the constructor that was used.
  */
-class TaskDelegate : DataSource, ResponseListener, ReadableSource, BaseListener, Cancellable, ScopeAware, RegisterListener, ActivityResultListener, ItemListener, ListenerBase, ProviderSelector, androidx.lifecycle.z_2, androidx.emoji2.text.m_2, ActivityLauncher, MenuPresenter2 {
+class TaskDelegate : DataSource, ResponseListener, ReadableSource, BaseListener, Cancellable, ScopeAware, RegisterListener, ActivityResultListener, ItemListener, ListenerBase, ProviderSelector, Observer<Any?>, androidx.emoji2.text.m_2, ActivityLauncher, MenuPresenter2 {
 
     // selects which of the callback roles this instance plays
     val kind: Int
@@ -496,51 +500,51 @@ class TaskDelegate : DataSource, ResponseListener, ReadableSource, BaseListener,
         return count.toLong()
     }
 
-    fun loadComposition(url: String, stream: InputStream, contentType: String?, cacheKey: String?): ResultValue {
+    fun loadComposition(url: String, stream: InputStream, contentType: String?, cacheKey: String?): LottieResult<LottieComposition> {
         val cache = target as CacheHost
-        var res: ResultValue?
-        val format: LruStrategy
+        val result: LottieResult<LottieComposition>
+        val format: FileExtension
         // A missing content type counts as JSON. A URL is treated as zip when its part before any
         // query ends in .lottie, so "a/b.lottie?x=1" checks "a/b.lottie".
         if ((contentType ?: "application/json").contains("application/zip") || url.split("\\?".toRegex())
                 .dropLastWhile { it.isEmpty() }.toTypedArray()[0].endsWith(".lottie")
         ) {
             Logger2.debug()
-            format = LruStrategy.ZIP
-            res = if (cacheKey == null) {
-                CompositionParser.fromZipStream(ZipInputStream(stream), null) as ResultValue?
+            format = FileExtension.ZIP
+            result = if (cacheKey == null) {
+                LottieCompositionFactory.fromZipStreamSync(ZipInputStream(stream), null)
             } else {
                 // With a cache key, the stream is first written to a temp file and parsed from
                 // that file.
                 val temp = cache.writeTempCacheFile(url, stream, format)
-                CompositionParser.fromZipStream(
+                LottieCompositionFactory.fromZipStreamSync(
                     ZipInputStream(FileInputStream(temp)), url
-                ) as ResultValue?
+                )
             }
         } else {
             Logger2.debug()
-            format =  LruStrategy.JSON
-            res = if (cacheKey == null) {
-                CompositionParser.fromJsonStream(stream, null) as ResultValue?
+            format = FileExtension.JSON
+            result = if (cacheKey == null) {
+                LottieCompositionFactory.fromJsonInputStreamSync(stream, null)
             } else {
                 val temp = cache.writeTempCacheFile(url, stream, format)
-                CompositionParser.fromJsonStream(
-                    (FileInputStream(File(temp.absolutePath)) as FileInputStream?)!!, url
-                ) as ResultValue?
+                LottieCompositionFactory.fromJsonInputStreamSync(
+                    FileInputStream(File(temp.absolutePath)), url
+                )
             }
         }
         // Only a successful parse promotes the temp file. Dropping ".temp" from the name is what
         // marks it as a finished cache entry, and a failed rename is only logged.
-        if (cacheKey != null && res!!.value != null) {
+        if (cacheKey != null && result.value != null) {
             val cacheName = CacheHost.filenameForUrl(url, format, true)
-            val rename = File(cache.cacheDir(), cacheName)
-            val unlockedFile = File(rename.absolutePath!!.replace(".temp", ""))
-            val renamed = rename.renameTo(unlockedFile)
-            unlockedFile.toString()
+            val tempFile = File(cache.cacheDir(), cacheName)
+            val cacheFile = File(tempFile.absolutePath.replace(".temp", ""))
+            val renamed = tempFile.renameTo(cacheFile)
+            cacheFile.toString()
             Logger2.debug()
-            if (!renamed) Logger2.warning("Unable to rename cache file " + rename.absolutePath + " to " + unlockedFile.absolutePath + ".")
+            if (!renamed) Logger2.warning("Unable to rename cache file " + tempFile.absolutePath + " to " + cacheFile.absolutePath + ".")
         }
-        return res!!
+        return result
     }
 
     public override fun toString(): String {
@@ -580,7 +584,7 @@ class TaskDelegate : DataSource, ResponseListener, ReadableSource, BaseListener,
         }
     }
 
-    override fun x(value: Any?) {
+    override fun onChanged(value: Any?) {
         val pending = value as Boolean
         val frag = target as androidx.biometric.m_2
         // Only a true value acts, and false is ignored.
@@ -588,7 +592,7 @@ class TaskDelegate : DataSource, ResponseListener, ReadableSource, BaseListener,
             frag.q0(1)
             frag.r0()
             val vf = frag.u0
-            if (vf.u == null) vf.u = androidx.lifecycle.y_2()
+            if (vf.u == null) vf.u = MutableLiveData<Any?>()
             BiometricViewModel.f(vf.u, false)
         }
     }

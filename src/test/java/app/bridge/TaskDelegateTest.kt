@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.emoji2.text.t_2
 import bus.EventBus
+import com.airbnb.lottie.network.FileExtension
 import com.sun.net.httpserver.HttpServer
 import com.zoho.livechat.android.modules.common.ui.models.SalesIQUser
 import crypto.SslProviderFactory
@@ -176,7 +177,7 @@ class TaskDelegateTest {
         assertEquals(1, recycler.childCount)
 
         val prompt = androidx.biometric.m_2()
-        TaskDelegate(0, prompt).x(true)
+        TaskDelegate(0, prompt).onChanged(true)
         assertEquals(1, prompt.u0.canceledFrom)
         assertEquals(false, prompt.u0.u!!.value)
 
@@ -194,6 +195,6 @@ class TaskDelegateTest {
         val url = "https://example.test/anim.json"
         val result = TaskDelegate(cache, config.Config()).loadComposition(url, json.byteInputStream(), "application/json", url)
         assertEquals(10, result.value!!.bounds.width())
-        assertTrue(File(cache.cacheDir(), CacheHost.filenameForUrl(url, LruStrategy.JSON, false)).exists())
+        assertTrue(File(cache.cacheDir(), CacheHost.filenameForUrl(url, FileExtension.JSON, false)).exists())
     }
 }
