@@ -4,7 +4,7 @@ package crypto
 import java.security.Provider
 
 interface ProviderSelector {
-    fun createSslContext(s: String): Any?
+    fun createSslContext(protocol: String): Any?
 }
 
 fun interface SslProviderFactory {

@@ -76,7 +76,6 @@ import android.os.Bundle
 import android.os.SystemClock
 import android.text.TextUtils
 import android.util.Log
-import android.view.View
 import java.io.File
 import java.io.FileInputStream
 import java.io.InputStream
@@ -107,21 +106,21 @@ class TaskDelegate : DataSource, ResponseListener, ReadableSource, BaseListener,
         this.target = target
     }
 
-    constructor(listener: Action) {
+    constructor(action: Action) {
         this.kind = 9
-        this.target = listener
+        this.target = action
     }
 
-    constructor(op: RenderTarget) {
+    constructor(renderTarget: RenderTarget) {
         this.kind = 13
         // The null check runs before target is stored, so kind 13 never holds null.
-        Preconditions.checkNotNull(op)
-        this.target = op
+        Preconditions.checkNotNull(renderTarget)
+        this.target = renderTarget
     }
 
-    constructor(loadStrategy: CacheHost, log: Config) {
+    constructor(cache: CacheHost, config: Config) {
         this.kind = 0
-        this.target = loadStrategy
+        this.target = cache
     }
 
     /**
@@ -129,9 +128,9 @@ class TaskDelegate : DataSource, ResponseListener, ReadableSource, BaseListener,
      * count one, and 26 an ObjectList with 16 slots. 8 leaves target null, and any other value
      * makes an empty ArrayDeque.
      */
-    constructor(initialCapacity: Int) {
-        this.kind = initialCapacity
-        when (initialCapacity) {
+    constructor(kind: Int) {
+        this.kind = kind
+        when (kind) {
             25 -> this.target = HashMap<Any?, Any?>()
             14 -> this.target = LinkedHashMap<Any?, Any?>()
             19 -> this.target = java.util.concurrent.CountDownLatch(1)
@@ -140,7 +139,7 @@ class TaskDelegate : DataSource, ResponseListener, ReadableSource, BaseListener,
             }
             else -> {
                 // reads the shared char table so its class is initialised first
-                val CharBufferCompat = CharBuffer.CHARS
+                val chars = CharBuffer.CHARS
                 this.target = ArrayDeque<Any?>(0)
             }
         }
@@ -160,20 +159,20 @@ class TaskDelegate : DataSource, ResponseListener, ReadableSource, BaseListener,
      * session here.
      */
     fun checkSession(timestamp: Long) {
-        val sessionManager = target as SessionHost
-        sessionManager.checkOnWorker()
-        sessionManager.checkInitialized()
-        val concierge = sessionManager.manager as SessionManager
-        val baseConsentState = concierge.sessionData
-        SessionManager.checkData(baseConsentState)
-        if (baseConsentState.isSessionExpired(timestamp)) {
-            SessionManager.checkData(baseConsentState)
-            baseConsentState.newSessionPending.set(true)
-            concierge.tracker().reset()
+        val host = target as SessionHost
+        host.checkOnWorker()
+        host.checkInitialized()
+        val manager = host.manager as SessionManager
+        val sessionData = manager.sessionData
+        SessionManager.checkData(sessionData)
+        if (sessionData.isSessionExpired(timestamp)) {
+            SessionManager.checkData(sessionData)
+            sessionData.newSessionPending.set(true)
+            manager.tracker().reset()
         }
-        SessionManager.checkData(baseConsentState)
-        baseConsentState.lastActivity.set(timestamp)
-        if (baseConsentState.newSessionPending.get()) {
+        SessionManager.checkData(sessionData)
+        sessionData.lastActivity.set(timestamp)
+        if (sessionData.newSessionPending.get()) {
             startSession(timestamp)
         }
     }
@@ -182,62 +181,60 @@ class TaskDelegate : DataSource, ResponseListener, ReadableSource, BaseListener,
      * Nothing happens when the manager is disabled, and the pending flag then stays as it was.
      */
     fun startSession(time: Long) {
-        val queue = target as SessionHost
-        queue.checkOnWorker()
-        val ex = queue.manager as SessionManager
-        if (ex.isEnabled()) {
-            val existingConfig = ex.sessionData
-            SessionManager.checkData(existingConfig)
-            existingConfig.lastActivity.set(time)
-            val sck = SystemClock.elapsedRealtime()
-            val emfm = ex.log
-            SessionManager.checkLog(emfm)
-            emfm.verbose.logValue("Session started, time", sck)
+        val host = target as SessionHost
+        host.checkOnWorker()
+        val manager = host.manager as SessionManager
+        if (manager.isEnabled()) {
+            val sessionData = manager.sessionData
+            SessionManager.checkData(sessionData)
+            sessionData.lastActivity.set(time)
+            val elapsed = SystemClock.elapsedRealtime()
+            val log = manager.log
+            SessionManager.checkLog(log)
+            log.verbose.logValue("Session started, time", elapsed)
             // The session id is the start time in whole seconds, so 5000 ms gives 5. That value is
             // used both as the _sid property and as the _s event parameter.
             val seconds = time / 1000
-            val ts = seconds
-            val istream = ex.eventLogger
-            SessionManager.checkEventLogger(istream)
-            istream.setUserProperty(time, ts, "auto", "_sid")
-            SessionManager.checkData(existingConfig)
-            existingConfig.sessionId.set(seconds)
-            existingConfig.newSessionPending.set(false)
-            var bundle: Bundle? = Bundle()
-            bundle!!.putLong("_sid", seconds)
-            SessionManager.checkEventLogger(istream)
-            istream.logEvent(time, bundle, "auto", "_s")
-            var s: String? = existingConfig.firstReferrer.get()
+            val eventLogger = manager.eventLogger
+            SessionManager.checkEventLogger(eventLogger)
+            eventLogger.setUserProperty(time, seconds, "auto", "_sid")
+            SessionManager.checkData(sessionData)
+            sessionData.sessionId.set(seconds)
+            sessionData.newSessionPending.set(false)
+            var bundle = Bundle()
+            bundle.putLong("_sid", seconds)
+            SessionManager.checkEventLogger(eventLogger)
+            eventLogger.logEvent(time, bundle, "auto", "_s")
+            val firstReferrer = sessionData.firstReferrer.get()
             // The _ssr event is only logged when a first referrer is stored and is not empty.
-            if (!TextUtils.isEmpty(s)) {
+            if (!TextUtils.isEmpty(firstReferrer)) {
                 bundle = Bundle()
-                bundle.putString("_ffr", s)
-                SessionManager.checkEventLogger(istream)
-                istream.logEvent(time, bundle, "auto", "_ssr")
+                bundle.putString("_ffr", firstReferrer)
+                SessionManager.checkEventLogger(eventLogger)
+                eventLogger.logEvent(time, bundle, "auto", "_ssr")
             }
         }
     }
 
     fun checkForeground() {
-        val sessionManager = target as SessionHost
-        sessionManager.checkOnWorker()
-        val concierge = sessionManager.manager as SessionManager
-        val baseConsentState = concierge.sessionData
-        SessionManager.checkData(baseConsentState)
+        val host = target as SessionHost
+        host.checkOnWorker()
+        val manager = host.manager as SessionManager
+        val sessionData = manager.sessionData
+        SessionManager.checkData(sessionData)
         // A session starts here only when the old one has expired and the process is in the
         // foreground. Otherwise the pending flag stays set, and a later checkSession starts the
         // session.
-        if (baseConsentState.isSessionExpired(System.currentTimeMillis())) {
-            val baseConsentState2 = concierge.sessionData
-            SessionManager.checkData(baseConsentState2)
-            baseConsentState2.newSessionPending.set(true)
-            val empty = ActivityManager.RunningAppProcessInfo()
-            ActivityManager.getMyMemoryState(empty)
-            // 100 is IMPORTANCE_FOREGROUND
-            if (empty.importance == 100) {
-                val ExceptionsManagerCompat = concierge.log
-                SessionManager.checkLog(ExceptionsManagerCompat)
-                ExceptionsManagerCompat.verbose.log("Detected application was in foreground")
+        if (sessionData.isSessionExpired(System.currentTimeMillis())) {
+            val currentData = manager.sessionData
+            SessionManager.checkData(currentData)
+            currentData.newSessionPending.set(true)
+            val processInfo = ActivityManager.RunningAppProcessInfo()
+            ActivityManager.getMyMemoryState(processInfo)
+            if (processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
+                val log = manager.log
+                SessionManager.checkLog(log)
+                log.verbose.log("Detected application was in foreground")
                 startSession(System.currentTimeMillis())
             }
         }
@@ -252,26 +249,26 @@ class TaskDelegate : DataSource, ResponseListener, ReadableSource, BaseListener,
      * allMenusClosing is. If no panel matches, nothing happens.
      */
     override fun onMenuChanged(menu: MenuItem2, allMenusClosing: Boolean) {
-        val mreport = target as MenuHost
+        val host = target as MenuHost
         var parent = menu
         val root = parent.rootMenu()
-        var gone = root !== parent
-        if (gone) parent = root
-        val N = mreport.panels
-        val regCount = if (N != null) N.size else 0
+        var isSubMenu = root !== parent
+        if (isSubMenu) parent = root
+        val panels = host.panels
+        val panelCount = if (panels != null) panels.size else 0
         var item: MenuItemState? = null
-        for (i in 0 until regCount) {
-            val it = N!!.get(i)
+        for (i in 0 until panelCount) {
+            val it = panels!!.get(i)
             if (it != null && it.menu === parent) {
                 item = it; break
             }
         }
         if (item != null) {
-            if (gone) {
-                mreport.onPanelClosed(item!!.featureId, item, root)
-                mreport.closePanel(item!!, true)
+            if (isSubMenu) {
+                host.onPanelClosed(item.featureId, item, root)
+                host.closePanel(item, true)
             } else {
-                mreport.closePanel(item!!, allMenusClosing)
+                host.closePanel(item, allMenusClosing)
             }
         }
     }
@@ -281,8 +278,8 @@ class TaskDelegate : DataSource, ResponseListener, ReadableSource, BaseListener,
      * on failure alike.
      */
     override fun onComplete(t: Any?) {
-        val cancellationSignal = target as CountDownLatch
-        cancellationSignal.countDown()
+        val latch = target as CountDownLatch
+        latch.countDown()
     }
 
     /**
@@ -300,38 +297,37 @@ class TaskDelegate : DataSource, ResponseListener, ReadableSource, BaseListener,
                     val body = response.body
                     if (body == null) {
                         val meta = MethodMetadata::class.java.cast((call.request().tags as Map<*, *>)[MethodMetadata::class.java])!!
-                        val ts = ApiException("Response from " + meta.serviceClass.name + "." + meta.method.name + " was null but response body type was declared as non-null")
-                        cont.resumeWith(ResultFactory.failure(ts))
+                        val exception = ApiException("Response from " + meta.serviceClass.name + "." + meta.method.name + " was null but response body type was declared as non-null")
+                        cont.resumeWith(ResultFactory.failure(exception))
                     } else {
                         cont.resumeWith(body)
                     }
                 } else {
                     // A non-success status fails the continuation with the whole response wrapped,
                     // not its body.
-                    val r = ResultFactory.failure(ErrorWrapper(response))
-                    cont.resumeWith(r)
+                    cont.resumeWith(ResultFactory.failure(ErrorWrapper(response)))
                 }
             }
         }
     }
 
     override fun onActivityResult(result: Any?) {
-        val direct = result as ActivityResultInfo
-        val ea = target as androidx.fragment.app.I_2
+        val activityResult = result as ActivityResultInfo
+        val fragmentManager = target as androidx.fragment.app.I_2
         // pollFirst removes the oldest pending request. The result is dropped with a warning if
         // there is none or if its fragment can no longer be found.
-        val request = ea.E.pollFirst() as androidx.fragment.app.E_2?
+        val request = fragmentManager.E.pollFirst() as androidx.fragment.app.E_2?
         if (request == null) {
             Log.w("FragmentManager", "No IntentSenders were started for " + this)
             return
         }
         val who = request.b
-        val frag = ea.c.i(who)
+        val frag = fragmentManager.c.i(who)
         if (frag == null) {
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment $who")
             return
         }
-        frag.J(request.f, direct.resultCode, direct.data)
+        frag.J(request.f, activityResult.resultCode, activityResult.data)
     }
 
     override fun onDone() = onComplete(null)
@@ -391,8 +387,7 @@ class TaskDelegate : DataSource, ResponseListener, ReadableSource, BaseListener,
             4 -> (this.target as ValueSubject).notifyObservers(error)
             else -> {
                 val cont = this.target as Continuation<Any?>
-                val r = ResultFactory.failure(error)
-                cont.resumeWith(r)
+                cont.resumeWith(ResultFactory.failure(error))
             }
         }
     }
@@ -423,11 +418,11 @@ class TaskDelegate : DataSource, ResponseListener, ReadableSource, BaseListener,
 
     fun dispatchAll(request: RequestParams, context: CallContext, filter: EntryFilter?, fromFastPath: Boolean): Boolean {
         val objectList = target as ObjectList<ConnectionEntry>
-        var j = objectList.size
+        val size = objectList.size
         var result = false
         // The size check is needed because the loop body runs before the index is compared, so an
         // empty list would read slot 0.
-        if (j > 0) {
+        if (size > 0) {
             val arr = objectList.content
             var index = 0
             // every entry is dispatched, even after one has reported true
@@ -436,45 +431,45 @@ class TaskDelegate : DataSource, ResponseListener, ReadableSource, BaseListener,
                     result = true
                 } else result = result || false
                 index++
-                if (index >= j) break
+                if (index >= size) break
             }
         }
         return result
     }
 
     fun onReconnect(result: ReconnectError?) {
-        val sage = (target as ConnectionHolder).delegate as ConnectionHost
+        val host = (target as ConnectionHolder).delegate as ConnectionHost
         if (result != null) {
             SocketClient.Log2.fine("reconnect attempt error")
-            val sm = sage.client as SocketClient
-            sm.reconnecting = false
-            sm.reconnect()
-            (sage.client as SocketClient).emit("reconnect_error", result)
+            val client = host.client as SocketClient
+            client.reconnecting = false
+            client.reconnect()
+            (host.client as SocketClient).emit("reconnect_error", result)
         } else {
             SocketClient.Log2.fine("reconnect success")
-            val bindings = (sage.client as SocketClient)
+            val client = host.client as SocketClient
             // The attempt count is captured before it is zeroed, so the reconnect event reports
             // how many attempts were made.
-            val pendingTimeouts = bindings.backoff.attempts
-            bindings.reconnecting = false
-            bindings.backoff.attempts = 0
-            for (entry in (bindings.namespaces as Map<*, *>).entries) {
-                bindings.refreshNamespace(entry.key as String)
+            val attempts = client.backoff.attempts
+            client.reconnecting = false
+            client.backoff.attempts = 0
+            for (entry in (client.namespaces as Map<*, *>).entries) {
+                client.refreshNamespace(entry.key as String)
             }
-            bindings.emit("reconnect", pendingTimeouts)
+            client.emit("reconnect", attempts)
         }
     }
 
     fun removeEmptyEntries(filter: EntryFilter?) {
-        val input = target as ObjectList<ConnectionEntry>
-        var index = input.size
+        val entries = target as ObjectList<ConnectionEntry>
+        var index = entries.size
         // The loop walks backwards, so a removal shifts only entries that were already visited.
         while (--index >= 0) {
-            if ((input.content[index] as ConnectionEntry).ids.count == 0) input.removeAt(index)
+            if ((entries.content[index] as ConnectionEntry).ids.count == 0) entries.removeAt(index)
         }
     }
 
-    override fun createSslContext(s: String): Any? {
+    override fun createSslContext(protocol: String): Any? {
         // Providers are tried in this order, and the first one that creates a context wins. If all
         // fail, the first failure becomes the cause. If none are installed, the cause is null.
         val supportedProviders = arrayOf("GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt")
@@ -485,7 +480,7 @@ class TaskDelegate : DataSource, ResponseListener, ReadableSource, BaseListener,
         }
         var firstException: Exception? = null
         for (provider in willingProviders) {
-            try { return (target as SslProviderFactory).create(s, provider) } catch (e: Exception) { if (firstException == null) firstException = e }
+            try { return (target as SslProviderFactory).create(protocol, provider) } catch (e: Exception) { if (firstException == null) firstException = e }
         }
         throw GeneralSecurityException("No good Provider found.", firstException)
     }
@@ -560,12 +555,12 @@ class TaskDelegate : DataSource, ResponseListener, ReadableSource, BaseListener,
     }
 
     @Synchronized
-    fun recycle(ch: PoolItem) {
+    fun recycle(item: PoolItem) {
         // References are cleared before pooling so that a pooled item does not keep its old data
         // reachable. The lock guards the shared deque.
-        ch.data = null
-        ch.extra = null
-        (this.target as java.util.ArrayDeque<PoolItem>).offer(ch)
+        item.data = null
+        item.extra = null
+        (this.target as java.util.ArrayDeque<PoolItem>).offer(item)
     }
 
     fun pruneFinished() {
@@ -586,20 +581,20 @@ class TaskDelegate : DataSource, ResponseListener, ReadableSource, BaseListener,
 
     override fun onChanged(value: Any?) {
         val pending = value as Boolean
-        val frag = target as androidx.biometric.m_2
+        val fragment = target as androidx.biometric.m_2
         // Only a true value acts, and false is ignored.
         if (pending) {
-            frag.q0(1)
-            frag.r0()
-            val vf = frag.u0
-            if (vf.u == null) vf.u = MutableLiveData<Any?>()
-            BiometricViewModel.f(vf.u, false)
+            fragment.q0(1)
+            fragment.r0()
+            val viewModel = fragment.u0
+            if (viewModel.u == null) viewModel.u = MutableLiveData<Any?>()
+            BiometricViewModel.f(viewModel.u, false)
         }
     }
 
     fun removeItemView(index: Int) {
         val recyclerView = target as RecyclerView
-        val view = recyclerView.getChildAt(index) as View?
+        val view = recyclerView.getChildAt(index)
         if (view != null) {
             recyclerView.s(view)
             view.clearAnimation()
