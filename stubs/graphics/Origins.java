@@ -3,6 +3,5 @@
 package graphics;
 
 public final class Origins {
-    public static final int stability = 0;
     public static final long defaultValue = ((long) Float.floatToRawIntBits(0.5f) << 32) | Float.floatToRawIntBits(0.5f);
 }

@@ -2,6 +2,5 @@
 package units;
 
 public final class Timing {
-    public static final int stability = 0;
     public static final long defaultValue = 16L;
 }

@@ -12,7 +12,6 @@ public final class FlingConfig {
     public float maxScale = 8.0f;
 
     public FlingConfig() {
-        int stability = Origins.stability;
         startTime = Origins.defaultValue;
     }
 }

@@ -7,7 +7,6 @@ import units.Timing;
 public final class FrameTimeProvider implements z0_2 {
     @Override
     public final long a() {
-        int stability = Timing.stability;
         return Timing.defaultValue;
     }
 }

@@ -49,9 +49,7 @@ import results.FailureResult;
 import results.SuccessResult;
 import core.UnitValue;
 import usage.UsageRecord;
-import coroutines.CoroutineScope;
 import coroutines.FlowCollectorBase;
-import coroutines.CoroutineKeys;
 import handlers.ContinuationHandler;
 import handlers.Completion;
 import completion.CompletionHandler;
@@ -59,6 +57,9 @@ import channels.BoundedChannel;
 import buffers.ChannelBuffer;
 import composer.ComposerUtils;
 import composer.DefaultKey;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
@@ -121,18 +122,17 @@ public class HeartBeatStore implements ChannelCallback, ProgressListener, Typefa
         if (index == -1) {
             return;
         }
-        int index2 = index + 1;
+        int nextIndex = index + 1;
         MenuEntry entry;
         // entry is the one after the match, or null when the match is last.
-        if (index2 < items.size()) {
-            entry = items.get(index2);
+        if (nextIndex < items.size()) {
+            entry = items.get(nextIndex);
         } else {
             entry = null;
         }
-        MenuEntry action = entry;
         // item is the token, so cancelPending can remove exactly this post. It runs 200 ms later
         // on the uptime clock, which does not advance in deep sleep.
-        handler.postAtTime(new DelayedAction(this, action, event, item, 11), item, SystemClock.uptimeMillis() + 200L);
+        handler.postAtTime(new DelayedAction(this, entry, event, item, 11), item, SystemClock.uptimeMillis() + 200L);
     }
 
     @Override
@@ -170,8 +170,8 @@ public class HeartBeatStore implements ChannelCallback, ProgressListener, Typefa
     }
 
     @Override
-    public void onError(int result, String str, String str2) {
-        ChatFragment.showError((ChatFragment) this.target, str, result);
+    public void onError(int result, String message, String detail) {
+        ChatFragment.showError((ChatFragment) this.target, message, result);
     }
 
     @Override
@@ -206,26 +206,26 @@ public class HeartBeatStore implements ChannelCallback, ProgressListener, Typefa
             LiveChatUtil.log("PEX | WS-onMessage, " + A1_2.s(message));
             // Every decoded element is expected to be a Hashtable. Any other shape throws, and the
             // outer catch logs it and skips the rest of the message.
-            ArrayList arrayList = (ArrayList) A1_2.o(message);
-            for (int i = 0; i < arrayList.size(); i++) {
-                Hashtable hashtable = (Hashtable) arrayList.get(i);
-                if (hashtable.containsKey("seq")) {
+            ArrayList elements = (ArrayList) A1_2.o(message);
+            for (int i = 0; i < elements.size(); i++) {
+                Hashtable element = (Hashtable) elements.get(i);
+                if (element.containsKey("seq")) {
                     // A non-integer seq throws NumberFormatException. That aborts this element and
                     // all later ones, not just the acknowledgement.
-                    Integer valueOf = Integer.valueOf("" + hashtable.get("seq"));
+                    Integer seq = Integer.valueOf("" + element.get("seq"));
                     try {
-                        Hashtable hashtable2 = new Hashtable();
-                        hashtable2.put("s", String.valueOf(valueOf));
+                        Hashtable ack = new Hashtable();
+                        ack.put("s", String.valueOf(seq));
                         // The acknowledgement {"s": seq} is sent before the element is queued. A
                         // failed send is logged and the element is still queued.
-                        webSocketClient.sender.send(A1_2.s(hashtable2));
+                        webSocketClient.sender.send(A1_2.s(ack));
                     } catch (JsonException e) {
                         LiveChatUtil.log(e);
                     }
                 }
                 try {
                     // A failed put only loses this element. The loop goes on with the next one.
-                    webSocketClient.queue.put(hashtable);
+                    webSocketClient.queue.put(element);
                 } catch (Exception e2) {
                     LiveChatUtil.log(e2);
                 }
@@ -294,23 +294,21 @@ public class HeartBeatStore implements ChannelCallback, ProgressListener, Typefa
         // The channel capacity is Integer.MAX_VALUE.
         this.target = BoundedChannel.create(Integer.MAX_VALUE, 6, null);
         new ChannelBuffer(28);
-        FlowCollectorBase flowBase = (FlowCollectorBase) coroutineScope.getCoroutineContext().get(CoroutineKeys.KEY);
-        // The handler is registered only when the coroutine context holds a FlowCollectorBase
-        // under CoroutineKeys.KEY.
+        FlowCollectorBase flowBase = (FlowCollectorBase) coroutineScope.getCoroutineContext().get(Job.Key);
+        // The handler is registered only when the coroutine context's job is a FlowCollectorBase.
         if (flowBase != null) {
             flowBase.register(new CompletionHandler(continuationHandler, 20, this));
         }
     }
 
-    public HeartBeatStore(int i) {
+    public HeartBeatStore(int kind) {
         // 8 gives a set backed by WeakHashMap, whose members drop out once only weakly reachable.
         // 11 gives a HashMap. Any other value uses ComposerUtils.create.
-        if (i != 8) {
-            if (i != 11) {
+        if (kind != 8) {
+            if (kind != 11) {
                 this.target = ComposerUtils.create(null, DefaultKey.KEY);
             } else {
                 this.target = new HashMap();
-                new HashMap();
             }
         } else {
             this.target = Collections.newSetFromMap(new WeakHashMap());
@@ -318,9 +316,9 @@ public class HeartBeatStore implements ChannelCallback, ProgressListener, Typefa
     }
 
     public HeartBeatStore(Context context, String id) {
-        // One preferences file per id, in private mode (0). Each Set value maps a key id to its
+        // One preferences file per id, in private mode. Each Set value maps a key id to its
         // yyyy-MM-dd UTC dates, and other values are skipped.
-        this.target = context.getSharedPreferences("FirebaseHeartBeat" + id, 0);
+        this.target = context.getSharedPreferences("FirebaseHeartBeat" + id, Context.MODE_PRIVATE);
     }
 
     /**

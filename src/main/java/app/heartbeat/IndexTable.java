@@ -7,12 +7,12 @@ public abstract class IndexTable {
     public static final int[] indexTable;
 
     static {
-        int[] iArr = new int[ArrayUtil.create(5).length];
+        int[] table = new int[ArrayUtil.create(5).length];
         try {
             // Slot 4 maps to case 1. Unmapped slots stay 0, the default branch.
-            iArr[4] = 1;
+            table[4] = 1;
         } catch (NoSuchFieldError e) {
         }
-        indexTable = iArr;
+        indexTable = table;
     }
 }
