@@ -42,11 +42,8 @@ class CallInfo(private val call: Call<*>) {
     })
 }
 
-@Suppress("UNCHECKED_CAST")
 suspend fun CallInfo.await(): Any? = suspendCancellableCoroutine { cont ->
-    enqueue(TaskDelegate(1, object : continuation.Continuation<Any?> {
-        override fun resumeWith(result: Any?) = if (result is Result<*>) cont.resumeWith(result as Result<Any?>) else cont.resumeWith(Result.success(result))
-    }))
+    enqueue(TaskDelegate(1, cont))
 }
 
 /** An HTTP call; its transmitter, which says whether the call was canceled, is here OkHttp's call itself. */

@@ -29,9 +29,7 @@ class SocketClient(private val listener: (String, Any?) -> Unit) {
 
     fun emit(event: String, arg: Any?) = listener(event, arg)
 
-    object Log2 {
-        private val logger = Logger.getLogger(SocketClient::class.java.name)
-
-        fun fine(message: String) = logger.fine(message)
+    companion object {
+        @JvmField val logger: Logger = Logger.getLogger(SocketClient::class.java.name)
     }
 }

@@ -10,7 +10,4 @@ object ResultFactory {
     /** The error a failed call of the source gave, as the chat screen tells it. */
     fun fromError(error: SalesIQResult.Error, source: ErrorSource): ErrorResult =
         if (error.cause is CancellationException) CancelledErrorResult else ErrorResult(error.code, error.message)
-
-    /** A failed result, as a continuation is resumed with. */
-    fun failure(error: Throwable): Any = Result.failure<Any?>(error)
 }

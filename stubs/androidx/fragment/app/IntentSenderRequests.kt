@@ -1,10 +1,8 @@
 // Stand-in for a newer androidx.fragment's internals under renamed names (fragment 1.1.0 has none):
 // the manager's queue of started IntentSender requests (E, entries E_2 with the fragment's who and
-// request code), its lookup of a fragment by who (c.i) and the fragment's onActivityResult (J);
-// a view's animation effect in its container (h_2) and the end of that effect (d_2).
+// request code) and its lookup of a fragment by who (c.i); a view's animation effect in its
+// container (h_2) and the end of that effect (d_2).
 package androidx.fragment.app
-
-import android.content.Intent
 
 class I_2(@JvmField val c: FragmentManager) {
     @JvmField val E = java.util.ArrayDeque<E_2>()
@@ -18,8 +16,6 @@ class I_2(@JvmField val c: FragmentManager) {
 class E_2(@JvmField val b: String, @JvmField val f: Int)
 
 fun FragmentManager.i(who: String): Fragment? = fragments.firstOrNull { it.mWho == who }
-
-fun Fragment.J(requestCode: Int, resultCode: Int, data: Intent?) = onActivityResult(requestCode, resultCode, data)
 
 class h_2(@JvmField val a: android.view.ViewGroup)
 

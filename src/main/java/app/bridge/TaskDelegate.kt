@@ -5,7 +5,6 @@ import loader.RequestInfo
 import loader.ResponseHolder
 import loader.ResponseHolderBase
 import loader.ResponseListener
-import continuation.Continuation
 import reader.ReadException
 import reader.ReadableSource
 import holder.ConnectionHolder
@@ -31,7 +30,6 @@ import bus.EventBus
 import prefs.PreferenceStore
 import preference.BooleanPreference
 import keys.PreferenceKey
-import results.ResultFactory
 import render.RenderTarget
 import subject.ValueSubject
 import vector.ObjectList
@@ -51,7 +49,6 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.s
 import androidx.fragment.app.i
-import androidx.fragment.app.J
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieResult
@@ -90,6 +87,7 @@ import java.util.HashMap
 import java.util.LinkedHashMap
 import java.util.concurrent.CountDownLatch
 import java.util.zip.ZipInputStream
+import kotlin.coroutines.Continuation
 
 /**
  * One object plays many callback roles. The kind value picks the role, and target holds whatever
@@ -296,16 +294,16 @@ class TaskDelegate : DataSource, ResponseListener, ReadableSource, BaseListener,
                 if (response.raw.isSuccessful()) {
                     val body = response.body
                     if (body == null) {
-                        val meta = MethodMetadata::class.java.cast((call.request().tags as Map<*, *>)[MethodMetadata::class.java])!!
+                        val meta = MethodMetadata::class.java.cast(call.request().tags[MethodMetadata::class.java])!!
                         val exception = ApiException("Response from " + meta.serviceClass.name + "." + meta.method.name + " was null but response body type was declared as non-null")
-                        cont.resumeWith(ResultFactory.failure(exception))
+                        cont.resumeWith(Result.failure(exception))
                     } else {
-                        cont.resumeWith(body)
+                        cont.resumeWith(Result.success(body))
                     }
                 } else {
                     // A non-success status fails the continuation with the whole response wrapped,
                     // not its body.
-                    cont.resumeWith(ResultFactory.failure(ErrorWrapper(response)))
+                    cont.resumeWith(Result.failure(ErrorWrapper(response)))
                 }
             }
         }
@@ -327,7 +325,7 @@ class TaskDelegate : DataSource, ResponseListener, ReadableSource, BaseListener,
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment $who")
             return
         }
-        frag.J(request.f, activityResult.resultCode, activityResult.data)
+        frag.onActivityResult(request.f, activityResult.resultCode, activityResult.data)
     }
 
     override fun onDone() = onComplete(null)
@@ -387,7 +385,7 @@ class TaskDelegate : DataSource, ResponseListener, ReadableSource, BaseListener,
             4 -> (this.target as ValueSubject).notifyObservers(error)
             else -> {
                 val cont = this.target as Continuation<Any?>
-                cont.resumeWith(ResultFactory.failure(error))
+                cont.resumeWith(Result.failure(error))
             }
         }
     }
@@ -440,13 +438,13 @@ class TaskDelegate : DataSource, ResponseListener, ReadableSource, BaseListener,
     fun onReconnect(result: ReconnectError?) {
         val host = (target as ConnectionHolder).delegate as ConnectionHost
         if (result != null) {
-            SocketClient.Log2.fine("reconnect attempt error")
+            SocketClient.logger.fine("reconnect attempt error")
             val client = host.client as SocketClient
             client.reconnecting = false
             client.reconnect()
             (host.client as SocketClient).emit("reconnect_error", result)
         } else {
-            SocketClient.Log2.fine("reconnect success")
+            SocketClient.logger.fine("reconnect success")
             val client = host.client as SocketClient
             // The attempt count is captured before it is zeroed, so the reconnect event reports
             // how many attempts were made.
