@@ -34,7 +34,7 @@ class ChatDialogClickListener(private val mode: Int, private val host: ChatFragm
                         }
                     }
                     // The options menu is refreshed even when host.chat is null.
-                    host.s()?.invalidateOptionsMenu()
+                    host.activity?.invalidateOptionsMenu()
                     di!!.dismiss()
                 } else {
                     // Without network the dialog stays open and only a toast is shown.
@@ -43,10 +43,10 @@ class ChatDialogClickListener(private val mode: Int, private val host: ChatFragm
                 }
             }
             1 -> host.onDialogConfirmed()
-            2 -> host.s()?.finish()
+            2 -> host.activity?.finish()
             3 -> {
                 di!!.dismiss()
-                host.s()?.onBackPressed()
+                host.activity?.onBackPressed()
             }
             4 -> {
                 di?.dismiss()
@@ -58,7 +58,7 @@ class ChatDialogClickListener(private val mode: Int, private val host: ChatFragm
                 intent.addCategory(Intent.CATEGORY_OPENABLE)
                 pickFile(intent)
             }
-            else -> host.s()?.finish()
+            else -> host.activity?.finish()
         }
     }
 }

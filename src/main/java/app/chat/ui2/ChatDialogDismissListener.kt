@@ -12,9 +12,9 @@ class ChatDialogDismissListener(private val mode: Int, private val target: Any) 
     override fun onDismiss(dialog: DialogInterface?) {
         when (mode) {
             0 -> (target as ChatFragment).onActivityResult(302, 0, null)
-            1 -> (target as ChatFragment).s()?.finish()
+            1 -> (target as ChatFragment).activity?.finish()
             2 -> (target as ChatFragment).onActivityResult(305, 0, null)
-            3 -> (target as ChatFragment).s()?.finish()
+            3 -> (target as ChatFragment).activity?.finish()
             else -> DialogCallbacks.complete(target as kotlin.jvm.internal.C_2, false)
         }
     }

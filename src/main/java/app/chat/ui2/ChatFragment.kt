@@ -108,7 +108,6 @@ class ChatFragment : Fragment(), ChatListener {
     /** The banner of text held back until the chat's form is answered, while it shows. */
     val pendingView: View? get() = chatViewHolder.pendingView.takeIf { it.visibility == View.VISIBLE }
     val pendingMessage get() = pendingView
-    val b0: View? get() = view
     /** The message that the next one answers, while the reply box shows. */
     var replyTo: Message.RespondedMessage? = null
     private val queued by lazy { ChatDefaultsFactory.listFactory() as ArrayList<String> }
@@ -118,8 +117,6 @@ class ChatFragment : Fragment(), ChatListener {
     var openingImage = false
     var sharedImageView: ImageView? = null
 
-    fun s() = activity
-    fun u() = context
     fun chatViewModel() = chatViewModel
     fun getChatViewModel() = chatViewModel
 

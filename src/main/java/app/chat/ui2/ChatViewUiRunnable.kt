@@ -18,9 +18,9 @@ class ChatViewUiRunnable(private val mode: Int, private val host: ChatFragment) 
             }
             1 -> {
                 host.chatViewHolder.messageEditText.requestFocus()
-                host.s()?.window?.setSoftInputMode(5)
+                host.activity?.window?.setSoftInputMode(5)
                 val imm =
-                    host.s()?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+                    host.activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
                 imm?.showSoftInput(host.chatViewHolder.messageEditText, 0)
             }
             2 -> ChatListMetrics.recyclerViewWidth = host.chatViewHolder.chatRecyclerView.measuredWidth

@@ -10,7 +10,7 @@ suspend fun checkFeedback(message: Message, host: ChatFragment) {
     message.attachment?.rating?.let {
         if (!host.chatViewModel.isFeedbackExpired()) {
             LiveChatUtil.showFeedbackDialog(
-                host.b0?.context,
+                host.view?.context,
                 host.chat,
                 message.attachment!!.rating!!.toInt(),
             )

@@ -13,12 +13,12 @@ class ThemedUrlClickableSpan(private val url: String, private val host: ChatFrag
     }
 
     /**
-     * Uses the theme color from host.u() when it is non-null, otherwise black; always underlined.
+     * Uses the theme color from host.context when it is non-null, otherwise black; always underlined.
      */
     override fun updateDrawState(ds: TextPaint) {
         super.updateDrawState(ds)
-        if (host.u() != null) {
-            ds.color = ThemeUtil.getThemeColor(host.u())
+        if (host.context != null) {
+            ds.color = ThemeUtil.getThemeColor(host.context)
         } else ds.color = Color.BLACK
         ds.isUnderlineText = true
     }

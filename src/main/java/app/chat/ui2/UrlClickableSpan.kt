@@ -12,11 +12,11 @@ class UrlClickableSpan(private val url: String, private val host: ChatFragment) 
     }
 
     /**
-     * Link text takes the theme color derived from host.s() and is always underlined.
+     * Link text takes the theme color derived from host.activity and is always underlined.
      */
     override fun updateDrawState(ds: TextPaint) {
         super.updateDrawState(ds)
-        ds.color = ThemeUtil.getThemeColor(host.s())
+        ds.color = ThemeUtil.getThemeColor(host.activity)
         ds.isUnderlineText = true
     }
 }
