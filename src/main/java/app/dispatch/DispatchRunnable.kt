@@ -463,7 +463,7 @@ class DispatchRunnable : Runnable {
                 if (messageListener != null) {
                     val chatFragment = messageListener as ChatFragment
                     if (LongUtils.orZero(message.extras?.localFileSize) > 0) {
-                        chatFragment.chatViewModel().updateMessageExtras(
+                        chatFragment.chatViewModel.updateMessageExtras(
                             message.id,
                             message.extras?.copy(localFileSize = 0L)
                         )

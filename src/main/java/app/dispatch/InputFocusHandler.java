@@ -53,7 +53,7 @@ public class InputFocusHandler {
     public InputFocusHandler(ChatFragment fragment) {
         this.fragment = fragment;
         chat = fragment.getChat();
-        preChatFormViewModel = fragment.chatViewModel();
+        preChatFormViewModel = fragment.getChatViewModel();
         Context context = fragment.requireContext();
         formLayout = new LinearLayout(context);
         formLayout.setOrientation(LinearLayout.VERTICAL);

@@ -157,14 +157,14 @@ class ClickHandler(
                 holder.inputLayout.visibility = View.VISIBLE
                 // While a message is being edited, its original text is put back and the cursor is
                 // placed at the end.
-                if (fragment.getChatViewModel().currentEditMessage.value != null) {
+                if (fragment.chatViewModel.currentEditMessage.value != null) {
                     val editTextView = fragment.chatViewHolder.messageInput
-                    editTextView.setText(fragment.getChatViewModel().originalMessageContent.value.toString())
+                    editTextView.setText(fragment.chatViewModel.originalMessageContent.value.toString())
                     editTextView.setSelection(editTextView.length())
                 }
                 // This comes last because the lines above read currentEditMessage and
                 // originalMessageContent.
-                fragment.getChatViewModel().resetMessageActionState()
+                fragment.chatViewModel.resetMessageActionState()
             }
             else -> {
                 // A null window manager makes the click do nothing. The view is removed

@@ -45,7 +45,7 @@ class ChatDialogListener(
                 chatFragment.resetInputState()
                 // The text is queued only while the Chat feature is on and form messages for the
                 // chat's department are still outstanding. Otherwise it is sent at once.
-                if (FeatureFlags.isEnabled(ChatType.Chat) && !chatFragment.chatViewModel().isAllFormMessagesReceived(chatFragment.salesIQChat?.deptid)) {
+                if (FeatureFlags.isEnabled(ChatType.Chat) && !chatFragment.chatViewModel.isAllFormMessagesReceived(chatFragment.salesIQChat?.deptid)) {
                     chatFragment.queueMessage(text)
                 } else chatFragment.sendTextMessage(text)
             }

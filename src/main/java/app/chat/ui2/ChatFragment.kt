@@ -81,7 +81,6 @@ import java.util.UUID
 class ChatFragment : Fragment(), ChatListener {
     var chat: SalesIQChat? = null
     var salesIQChat by ::chat
-    @get:JvmName("chatViewModelProperty")
     val chatViewModel = ChatViewModel()
     lateinit var chatViewHolder: ChatViewHolder
     var chatAdapter: MessagesAdapter? = null
@@ -116,9 +115,6 @@ class ChatFragment : Fragment(), ChatListener {
     /** An image of the list is opening full screen, from the view shared with the viewer. */
     var openingImage = false
     var sharedImageView: ImageView? = null
-
-    fun chatViewModel() = chatViewModel
-    fun getChatViewModel() = chatViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.chat_fragment, container, false)

@@ -24,7 +24,7 @@ internal class ChatSendClickListener(
         fragment.prepareSend()
         // The message is added and the chat synced before any connect. It is flagged as first when
         // the list is empty.
-        fragment.chatViewModel().addMessageAsync(finalMessage.element, fragment.messageCount() == 0)
+        fragment.chatViewModel.addMessageAsync(finalMessage.element, fragment.messageCount() == 0)
         ConversationSyncer.syncConversation(salesIQChat)
         // Connects right away when the alert is ignored or the waiting time is zero or less.
         // Otherwise it waits in a coroutine tied to the fragment's lifecycle.

@@ -28,7 +28,7 @@ internal suspend fun sendDraftCoroutine(
     // draft is posted as a message. The department name then becomes the text sent.
     if (isForm &&
         Form.Message.b(
-            fragment.chatViewModel().currentFormMessage,
+            fragment.chatViewModel.currentFormMessage,
             fragment.chat?.convID,
         ) &&
         fragment.chat?.departmentName != null &&
@@ -36,7 +36,7 @@ internal suspend fun sendDraftCoroutine(
     ) {
         val message = fragment.createMessage(fragment.chat, draft.element)
         if (message != null) {
-            fragment.chatViewModel().addMessageAsync(message, fragment.messageCount() == 0)
+            fragment.chatViewModel.addMessageAsync(message, fragment.messageCount() == 0)
         }
         draft.element = fragment.chat?.departmentName
     }

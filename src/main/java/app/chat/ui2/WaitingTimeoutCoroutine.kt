@@ -19,7 +19,7 @@ internal suspend fun waitingTimeoutCoroutine(
             "bot_id" to waiting.attenderId,
             "bot_name" to waiting.attenderName,
         )
-    fragment.chatViewModel().logDebugInfo(DebugInfo(additionalMap))
+    fragment.chatViewModel.logDebugInfo(DebugInfo(additionalMap))
     // The bot action is marked Delayed only when an attender id exists.
     waiting.attenderId?.let {
         UTSUtil.updateBotTriggeredActionsList(it, UTSUtil.ActionState.Delayed, UTSUtil.getCustomActions(it))

@@ -220,7 +220,7 @@ class DispatchClickListener : View.OnClickListener {
                         // The anchor message's server time marks where loading starts. The
                         // status-7 check is passed along as a flag. chid is unwrapped with !!, so
                         // a null chat throws here even though the other fields are null-checked.
-                        chatListener.chatViewModel().syncMessagesTranscript(if ((chatListener).salesIQChat != null) chatListener.salesIQChat?.convID else null,
+                        chatListener.chatViewModel.syncMessagesTranscript(if ((chatListener).salesIQChat != null) chatListener.salesIQChat?.convID else null,
                             if ((chatListener).salesIQChat != null) chatListener.salesIQChat?.visitorid else null,
                             (chatListener).salesIQChat!!.chid,
                             if ((chatListener).salesIQChat != null) chatListener.salesIQChat?.rchatid else null,
