@@ -1,10 +1,10 @@
 package app.chat.dialog
 
-import kotlin.jvm.internal.C_2
+import kotlin.jvm.internal.Ref
 
 object DialogCallbacks {
     /** Hands the dialog's answer to the holder that waits for it. */
-    fun complete(holder: C_2, result: Boolean) {
-        holder.b = result
+    fun complete(holder: Ref.ObjectRef<Any?>, result: Boolean) {
+        holder.element = result
     }
 }

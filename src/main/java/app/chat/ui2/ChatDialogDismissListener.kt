@@ -2,20 +2,22 @@ package app.chat.ui2
 
 import android.content.DialogInterface
 import app.chat.dialog.DialogCallbacks
+import kotlin.jvm.internal.Ref
 
 /**
- * target must be a ChatFragment for modes 0–3 and a C_2 otherwise, or the cast throws; modes 0 and
- * 2 report result code 0.
+ * target must be a ChatFragment for modes 0–3 and a Ref.ObjectRef otherwise, or the cast throws;
+ * modes 0 and 2 report result code 0.
  */
 class ChatDialogDismissListener(private val mode: Int, private val target: Any) :
     DialogInterface.OnDismissListener {
+    @Suppress("UNCHECKED_CAST")
     override fun onDismiss(dialog: DialogInterface?) {
         when (mode) {
             0 -> (target as ChatFragment).onActivityResult(302, 0, null)
             1 -> (target as ChatFragment).activity?.finish()
             2 -> (target as ChatFragment).onActivityResult(305, 0, null)
             3 -> (target as ChatFragment).activity?.finish()
-            else -> DialogCallbacks.complete(target as kotlin.jvm.internal.C_2, false)
+            else -> DialogCallbacks.complete(target as Ref.ObjectRef<Any?>, false)
         }
     }
 }
