@@ -1,13 +1,14 @@
 package app.chat.ui2
 
 import android.content.Context
+import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import app.chat.metrics.ChatListMetrics
 import com.zoho.livechat.android.utils.LiveChatUtil
 
 /**
- * Modes 0 and 2 store the list's measured width, and 0 also calls chatAdapter.d(); mode 1 focuses
- * the input and shows the keyboard.
+ * Modes 0 and 2 store the list's measured width, and 0 also calls
+ * chatAdapter.notifyDataSetChanged(); mode 1 focuses the input and shows the keyboard.
  */
 class ChatViewUiRunnable(private val mode: Int, private val host: ChatFragment) : Runnable {
     override fun run() {
@@ -18,7 +19,7 @@ class ChatViewUiRunnable(private val mode: Int, private val host: ChatFragment) 
             }
             1 -> {
                 host.chatViewHolder.messageEditText.requestFocus()
-                host.activity?.window?.setSoftInputMode(5)
+                host.activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
                 val imm =
                     host.activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
                 imm?.showSoftInput(host.chatViewHolder.messageEditText, 0)

@@ -141,9 +141,9 @@ class MediaPreviewCoroutine(
             }
 
             val params = WindowManager.LayoutParams()
-            // -1 is MATCH_PARENT, so the overlay covers the whole screen in both dimensions.
-            params.height = -1
-            params.width = -1
+            // The overlay covers the whole screen in both dimensions.
+            params.height = WindowManager.LayoutParams.MATCH_PARENT
+            params.width = WindowManager.LayoutParams.MATCH_PARENT
             params.type = WindowManager.LayoutParams.TYPE_APPLICATION
             // NOT_FOCUSABLE leaves key input with the window underneath, and NOT_TOUCH_MODAL lets
             // touches outside the overlay pass through.
