@@ -1,6 +1,4 @@
-// Stand-in for renamed live-chat SDK types: the result of the camera, and how a file was attached.
+// Stand-in for a renamed live-chat SDK type: how a file was attached.
 package attachments
-
-typealias Attachment = androidx.activity.result.ActivityResult
 
 enum class AttachmentMode { VoiceNote, Attachment }

@@ -3,7 +3,7 @@ package app.chat.ui2
 import android.app.Activity
 import android.media.MediaScannerConnection
 import android.widget.Toast
-import attachments.Attachment
+import androidx.activity.result.ActivityResult
 import chatutils.AttrResolver
 import chatutils.MediaCapture
 import com.zoho.livechat.android.R
@@ -17,38 +17,38 @@ import media.CaptureFileTask
 import timeutils.TimeUtil
 
 internal suspend fun saveAttachmentCoroutine(
-    attachment: Attachment?,
+    result: ActivityResult?,
     chatFragment: ChatFragment,
 ) {
     // Nothing happens unless the capture returned RESULT_OK and a capture URI is set.
-    if (attachment?.resultCode == Activity.RESULT_OK &&
+    if (result?.resultCode == Activity.RESULT_OK &&
         MediaCapture.captureUri != null
     ) {
         chatFragment.context?.contentResolver?.notifyChange(MediaCapture.captureUri, null)
-        val f: File? = withContext(Dispatchers.IO, CaptureFileTask(2, null, 13))
+        val photo: File? = withContext(Dispatchers.IO, CaptureFileTask(2, null, 13))
         MediaScannerConnection.scanFile(
             chatFragment.requireContext(),
-            arrayOf(f?.absolutePath),
+            arrayOf(photo?.absolutePath),
             null,
             CallStateValue(),
         )
         try {
             val filePath = AttrResolver.getFilePath(MediaCapture.captureUri)
             val time = TimeUtil.createTimeStamp()
-            val name: String? = f?.name
+            val name: String? = photo?.name
             // These holders let the IO task hand back the file's length and its final File.
-            val fLength = Ref.LongRef()
-            val finalFFile = Ref.ObjectRef<File?>()
-            withContext(Dispatchers.IO) { ImageDimensionTask(finalFFile, f, name, time, fLength).run() }
+            val size = Ref.LongRef()
+            val checkedFile = Ref.ObjectRef<File?>()
+            withContext(Dispatchers.IO) { ImageDimensionTask(checkedFile, photo, name, time, size).run() }
 
             // upload size limit in bytes
-            if (fLength.element < 51200000L) {
-                val chatSalesIQ = chatFragment.chat
+            if (size.element < 51200000L) {
+                val chat = chatFragment.chat
 
                 // Checks run in this order: no chat shows an error, status 7 shows info, and
                 // status 6 posts a plain message. Each one clears the sending state and progress
                 // before returning.
-                if (chatSalesIQ == null) {
+                if (chat == null) {
                     val string = chatFragment.getString(R.string.livechat_assign_network_error)
                     chatFragment.showError(R.string.livechat_assign_network_error, string)
                     chatFragment.finishSending()
@@ -56,7 +56,7 @@ internal suspend fun saveAttachmentCoroutine(
                     return
                 }
 
-                if (chatSalesIQ.status == 7) {
+                if (chat.status == 7) {
                     val string = chatFragment.getString(R.string.livechat_assign_network_error)
                     chatFragment.showInfo(R.string.livechat_assign_network_error, string)
                     chatFragment.finishSending()
@@ -74,15 +74,15 @@ internal suspend fun saveAttachmentCoroutine(
                 // Progress is hidden before the upload is handed off.
                 chatFragment.hideProgress()
                 chatFragment.sendAttachment(
-                    file = finalFFile.element,
+                    file = checkedFile.element,
                     filePath = filePath,
-                    fileSize = fLength.element,
+                    fileSize = size.element,
                     fileName = name,
                     timeStamp = time,
                 )
             } else {
                 // The oversized file is deleted, and the toast uses the application context.
-                finalFFile.element?.delete()
+                checkedFile.element?.delete()
                 val applicationContext = ZohoLiveChat.getApplicationManager()
                 Toast.makeText(applicationContext?.application,
                     R.string.salesiq_maximum_attachment_size_error,
