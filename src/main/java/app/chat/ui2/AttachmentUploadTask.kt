@@ -50,7 +50,7 @@ class AttachmentUploadTask(
         // Compute image dimensions (<= 50 * 1024 * 1000 bytes guard)
         var dimension: Message.Attachment.Dimension? = null
         // The limit is 52,428,800 bytes. Larger images are sent without a dimension.
-        if (fileSize <= 50 * 1024 * 1000 && mimeType != null && Bf.f.R0(mimeType, "image", false)) {
+        if (fileSize <= 50 * 1024 * 1000 && mimeType != null && mimeType.startsWith("image")) {
             val options = BitmapFactory.Options()
             // Only the bounds are read, so no pixel buffer is allocated. If the image cannot be
             // read, outWidth and outHeight stay -1.
@@ -69,8 +69,8 @@ class AttachmentUploadTask(
         val context = chatFragment.context
         var duration = 0
         if (
-            ((mimeType != null && Bf.f.R0(mimeType, "video", false)) ||
-                    (mimeType != null && Bf.f.R0(mimeType, "audio", false))) &&
+            ((mimeType != null && mimeType.startsWith("video")) ||
+                    (mimeType != null && mimeType.startsWith("audio"))) &&
             context != null
         ) {
             val mediaMetadataRetriever = MediaMetadataRetriever()
@@ -118,10 +118,10 @@ class AttachmentUploadTask(
                         chat.visitorid!!,
                         null,
                         when {
-                            mimeType != null && Bf.f.R0(mimeType, "image", false) -> Message.e_2.Image
-                            mimeType != null && Bf.f.R0(mimeType, "video", false) && duration == 0 -> Message.e_2.Video
+                            mimeType != null && mimeType.startsWith("image") -> Message.e_2.Image
+                            mimeType != null && mimeType.startsWith("video") && duration == 0 -> Message.e_2.Video
                             else -> {
-                                if (mimeType != null && Bf.f.R0(mimeType, "audio", false)) Message.e_2.Audio
+                                if (mimeType != null && mimeType.startsWith("audio")) Message.e_2.Audio
                                 else Message.e_2.File
                             }
                         },

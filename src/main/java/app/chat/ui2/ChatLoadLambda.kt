@@ -28,7 +28,7 @@ class ChatLoadLambda(private val host: ChatFragment) : () -> Unit {
             } else {
                 // A real chat whose id differs from its conversation id is opened directly
                 if (host.chat?.chid != null &&
-                    !Bf.m_2.H0(host.chat?.chid, "temp_chid") &&
+                    host.chat?.chid != "temp_chid" &&
                     host.chat?.isTriggeredChat == false &&
                     host.chat?.chid != host.chat?.convID
                 ) {
