@@ -49,7 +49,7 @@ class AttachmentUploadTask(
 
         // Compute image dimensions (<= 50 * 1024 * 1000 bytes guard)
         var dimension: Message.Attachment.Dimension? = null
-        // The limit is 52,428,800 bytes. Larger images are sent without a dimension.
+        // The limit is 51,200,000 bytes. Larger images are sent without a dimension.
         if (fileSize <= 50 * 1024 * 1000 && mimeType != null && mimeType.startsWith("image")) {
             val options = BitmapFactory.Options()
             // Only the bounds are read, so no pixel buffer is allocated. If the image cannot be
@@ -64,10 +64,10 @@ class AttachmentUploadTask(
         }
 
         // Extract media duration (video / audio)
-        var d: Long = -1L
+        var durationMs: Long = -1L
         var durationString: String? = null
         val context = chatFragment.context
-        var duration = 0
+        var openResult = 0
         if (
             ((mimeType != null && mimeType.startsWith("video")) ||
                     (mimeType != null && mimeType.startsWith("audio"))) &&
@@ -80,15 +80,15 @@ class AttachmentUploadTask(
             }
             // 0 means the data source opened. A video whose source failed to open is sent below as
             // a plain file.
-            duration = if (error == null) 0 else 1
+            openResult = if (error == null) 0 else 1
 
             val durationMetadata = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
             mediaMetadataRetriever.release()
-            // Missing or non-numeric metadata leaves d at -1 and durationString null.
-            d = durationMetadata?.toLongOrNull() ?: -1L
+            // Missing or non-numeric metadata leaves durationMs at -1 and durationString null.
+            durationMs = durationMetadata?.toLongOrNull() ?: -1L
 
-            if (d != -1L) {
-                val seconds: Long = d / 1000
+            if (durationMs != -1L) {
+                val seconds: Long = durationMs / 1000
                 val minutes: Long = seconds / 60
                 val remainingSeconds = seconds % 60
                 val minutesStr = if (minutes < 10) "0" else ""
@@ -106,7 +106,7 @@ class AttachmentUploadTask(
                 // is dropped without an error, but step 11 still runs.
                 chat.rchatid?.let {
                     val chatViewModel = chatFragment.chatViewModel
-                    // A file of exactly 52,428,800 bytes gets dimensions and also counts as a file
+                    // A file of exactly 51,200,000 bytes gets dimensions and also counts as a file
                     // upload.
                     val isFileUpload = fileSize >= (50 * 1024 * 1000)
                     if (isFileUpload) {
@@ -119,7 +119,7 @@ class AttachmentUploadTask(
                         null,
                         when {
                             mimeType != null && mimeType.startsWith("image") -> Message.e_2.Image
-                            mimeType != null && mimeType.startsWith("video") && duration == 0 -> Message.e_2.Video
+                            mimeType != null && mimeType.startsWith("video") && openResult == 0 -> Message.e_2.Video
                             else -> {
                                 if (mimeType != null && mimeType.startsWith("audio")) Message.e_2.Audio
                                 else Message.e_2.File
@@ -136,7 +136,7 @@ class AttachmentUploadTask(
                             attachFile.absolutePath,
                             attachFile.name,
                             fileSize,
-                            d,
+                            durationMs,
                             durationString,
                             if (isVoiceNote) AttachmentMode.VoiceNote else AttachmentMode.Attachment,
                             null, null, false
