@@ -10,7 +10,7 @@ internal class ChatDefaultsFactory(
     private val index: Int,
 ) : () -> Any? {
     /**
-     * Each call builds a new list or ChatNewInstance and reads the LiveChatUtil values at call
+     * Each call builds a new list or ReplyHistory and reads the LiveChatUtil values at call
      * time.
      */
     override fun invoke(): Any? {
@@ -19,7 +19,7 @@ internal class ChatDefaultsFactory(
             1 -> PreferenceStore.instance
             2 -> LiveChatUtil.isFileSharingEnabled()
             3 -> LiveChatUtil.isVoiceMessageEnabled()
-            4 -> ChatNewInstance()
+            4 -> ReplyHistory()
             else -> LiveChatUtil.getAnnonID()
         }
     }
@@ -29,7 +29,7 @@ internal class ChatDefaultsFactory(
         val configFactory = ChatDefaultsFactory(1)
         val fileSharingEnabled = ChatDefaultsFactory(2)
         val voiceMessageEnabled = ChatDefaultsFactory(3)
-        val newInstanceFactory = ChatDefaultsFactory(4)
+        val replyHistoryFactory = ChatDefaultsFactory(4)
         val anonIdFactory = ChatDefaultsFactory(5)
     }
 }

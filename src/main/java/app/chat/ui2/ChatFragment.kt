@@ -85,8 +85,8 @@ class ChatFragment : Fragment(), ChatListener {
     lateinit var chatViewHolder: ChatViewHolder
     var chatAdapter: MessagesAdapter? = null
     var layoutManager: LinearLayoutManager? = null
-    val replyHistory = lazy(ChatDefaultsFactory.newInstanceFactory)
-    val scrollHistory get() = replyHistory.value as ChatNewInstance
+    val replyHistory = lazy(ChatDefaultsFactory.replyHistoryFactory)
+    val scrollHistory get() = replyHistory.value as ReplyHistory
     var chatId: String? = null
     var acknowledgementKey: String? = null
     var conversationId: String? = null

@@ -30,7 +30,7 @@ internal suspend fun saveAttachmentCoroutine(
             chatFragment.requireContext(),
             arrayOf(photo?.absolutePath),
             null,
-            CallStateValue(),
+            MediaScanListener(),
         )
         try {
             val filePath = AttrResolver.getFilePath(MediaCapture.captureUri)

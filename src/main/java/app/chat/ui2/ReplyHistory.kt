@@ -1,10 +1,8 @@
 package app.chat.ui2
 
 /** The chat screen's history of jumps to replied messages, latest last. */
-class ChatNewInstance {
+class ReplyHistory {
     val messages = mutableListOf<IndexedMessage>()
 
     fun getEntries() = messages
 }
-
-typealias ReplyHistory = ChatNewInstance

@@ -4,6 +4,6 @@ import android.media.MediaScannerConnection
 import android.net.Uri
 
 /** The media scan of a photo needs no answer. */
-class CallStateValue : MediaScannerConnection.OnScanCompletedListener {
+class MediaScanListener : MediaScannerConnection.OnScanCompletedListener {
     override fun onScanCompleted(path: String?, uri: Uri?) = Unit
 }
