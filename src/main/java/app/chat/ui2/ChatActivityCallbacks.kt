@@ -100,11 +100,11 @@ class ChatActivityCallbacks(
             else -> {
                 val activityResult = result as ActivityResult
                 val intent: Intent? = activityResult.data
-                val input: Message? = chatFragment.fileUploadMessage
+                val uploadMessage: Message? = chatFragment.fileUploadMessage
 
                 // The pick is handled only on RESULT_OK while a WidgetFileUpload message is
                 // pending.
-                if (activityResult.resultCode == Activity.RESULT_OK && input != null && input.messageType == Message.Type.WidgetFileUpload) {
+                if (activityResult.resultCode == Activity.RESULT_OK && uploadMessage != null && uploadMessage.messageType == Message.Type.WidgetFileUpload) {
                     val uris: MutableList<Uri> = mutableListOf()
                     when {
                         (intent?.clipData == null && intent?.data == null) -> {
@@ -125,8 +125,8 @@ class ChatActivityCallbacks(
                     // A missing limit sets no bound. For
                     // example, with min 1 and max 3, two files pass, zero files show the minimum
                     // dialog and four files show the maximum dialog.
-                    val minimumLimit = input.meta?.inputCard?.minimumLimit ?: -1
-                    val maximumLimit = input.meta?.inputCard?.maximumLimit ?: Int.MAX_VALUE
+                    val minimumLimit = uploadMessage.meta?.inputCard?.minimumLimit ?: -1
+                    val maximumLimit = uploadMessage.meta?.inputCard?.maximumLimit ?: Int.MAX_VALUE
 
                     if (!(minimumLimit <= totalFiles && totalFiles <= maximumLimit)) {
                         when {
@@ -144,7 +144,7 @@ class ChatActivityCallbacks(
                                     context,
                                     message = message,
                                     positiveText = positiveText,
-                                    positiveListener = FileUploadDialogListener(chatFragment, input, 1),
+                                    positiveListener = FileUploadDialogListener(chatFragment, uploadMessage, 1),
                                     negativeText = negativeText
                                 )
                             }
@@ -160,7 +160,7 @@ class ChatActivityCallbacks(
                                     chatFragment.context,
                                     message = message,
                                     positiveText = positiveText,
-                                    positiveListener = FileUploadDialogListener(chatFragment, input, 2),
+                                    positiveListener = FileUploadDialogListener(chatFragment, uploadMessage, 2),
                                     negativeText = negativeText
                                 )
                             }
@@ -172,7 +172,7 @@ class ChatActivityCallbacks(
                         // counter.
                         var messageTime = LiveChatSession.currentTime()
                         val messages: MutableList<Message> = mutableListOf()
-                        val fileObj: MutableList<File> = mutableListOf()
+                        val files: MutableList<File> = mutableListOf()
                         uris.forEach { uri ->
                             try {
                                 val uriFileSize = chatFragment.getFileSize(uri)
@@ -185,7 +185,7 @@ class ChatActivityCallbacks(
                                             inputStream,
                                             FileUtil.getFileName(fileName, messageTime)
                                         )!!
-                                        fileObj.add(file)
+                                        files.add(file)
                                         val mimeType = chatFragment.context?.contentResolver?.getType(uri)
 
                                         val message = chatFragment.createFileMessage(
@@ -208,7 +208,7 @@ class ChatActivityCallbacks(
                                     // may appear per oversized file.
                                     chatFragment.showFileSizeLimitAlert(
                                         true,
-                                        FileUploadDialogListener(chatFragment, input, 0)
+                                        FileUploadDialogListener(chatFragment, uploadMessage, 0)
                                     )
                                 }
                             } catch (e: Throwable) {

@@ -9,7 +9,7 @@ internal class ChatCancelListener(
 ) : DialogInterface.OnCancelListener {
     override fun onCancel(dialog: DialogInterface?) {
         // The chat's question is put back into the input only when no message is pending.
-        if (fragment.pendingMessage == null) {
+        if (fragment.pendingView == null) {
             fragment.restoreText(
                 fragment.chatViewHolder.msgEditText,
                 (fragment.chat)?.question,

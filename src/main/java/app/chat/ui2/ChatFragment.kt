@@ -106,7 +106,6 @@ class ChatFragment : Fragment(), ChatListener {
     val isLastItemCompletelyVisible get() = layoutManager?.findFirstCompletelyVisibleItemPosition() == 0
     /** The banner of text held back until the chat's form is answered, while it shows. */
     val pendingView: View? get() = chatViewHolder.pendingView.takeIf { it.visibility == View.VISIBLE }
-    val pendingMessage get() = pendingView
     /** The message that the next one answers, while the reply box shows. */
     var replyTo: Message.RespondedMessage? = null
     private val queued by lazy { ChatDefaultsFactory.listFactory() as ArrayList<String> }
