@@ -15,7 +15,7 @@ class CancelRestoreListener(
     /**
      * Every kind does the same thing.
      */
-    override fun onCancel(di: DialogInterface?) {
+    override fun onCancel(dialog: DialogInterface?) {
         when (kind) {
             0 -> restoreIfNoDialog()
             1 -> restoreIfNoDialog()

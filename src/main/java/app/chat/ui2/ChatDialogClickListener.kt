@@ -14,7 +14,7 @@ import app.chat.util.EndChatTask
  */
 class ChatDialogClickListener(private val mode: Int, private val host: ChatFragment) :
     DialogInterface.OnClickListener {
-    override fun onClick(di: DialogInterface?, i: Int) {
+    override fun onClick(dialog: DialogInterface?, which: Int) {
         when (mode) {
             0 -> {
                 if (NetworkUtil.isNetworkAvailable()) {
@@ -35,7 +35,7 @@ class ChatDialogClickListener(private val mode: Int, private val host: ChatFragm
                     }
                     // The options menu is refreshed even when host.chat is null.
                     host.activity?.invalidateOptionsMenu()
-                    di!!.dismiss()
+                    dialog!!.dismiss()
                 } else {
                     // Without network the dialog stays open and only a toast is shown.
                     Toast.makeText(SdkState.applicationContext, 2132017506, Toast.LENGTH_SHORT)
@@ -45,11 +45,11 @@ class ChatDialogClickListener(private val mode: Int, private val host: ChatFragm
             1 -> host.onDialogConfirmed()
             2 -> host.activity?.finish()
             3 -> {
-                di!!.dismiss()
+                dialog!!.dismiss()
                 host.activity?.onBackPressed()
             }
             4 -> {
-                di?.dismiss()
+                dialog?.dismiss()
                 val pickFile = host.filePickerLauncher
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
                 // Any MIME type, limited to openable content so the picked URI can be read as a

@@ -30,7 +30,7 @@ class ChatDialogListener(
      * Branches 0 and 3 send the masked text, while 1 and 4 send it unchanged. Each of them clears
      * the editor first.
      */
-    override fun onClick(di: DialogInterface?, i: Int) {
+    override fun onClick(dialog: DialogInterface?, which: Int) {
         when (action) {
             0 -> {
                 chatFragment.chatViewHolder.msgEditText.setText("")
@@ -63,8 +63,8 @@ class ChatDialogListener(
                 if (chatFragment.pendingView == null) {
                     chatFragment.restoreText(chatFragment.chatViewHolder.msgEditText, text)
                 } else chatFragment.setInputVisible(false)
-                // `di` is force-unwrapped, so this branch needs a non-null dialog.
-                di!!.dismiss()
+                // `dialog` is force-unwrapped, so this branch needs a non-null dialog.
+                dialog!!.dismiss()
             }
             6 -> {
                 val emails = ArrayList<String>()
@@ -79,7 +79,7 @@ class ChatDialogListener(
                 args?.remove("is_from_start_chat")
                 // This matches branch 5, except the dialog is dismissed before the editor is
                 // restored rather than after.
-                di!!.dismiss()
+                dialog!!.dismiss()
                 if (chatFragment.pendingView == null) {
                     chatFragment.restoreText(chatFragment.chatViewHolder.msgEditText, text)
                 } else chatFragment.setInputVisible(false)

@@ -13,15 +13,15 @@ internal class ChatLayoutChangeListener(
     private val previousHeight: Ref.IntRef,
 ) : View.OnLayoutChangeListener {
     override fun onLayoutChange(
-        arg0: View?,
-        _arg1: Int,
-        _arg2: Int,
-        _arg3: Int,
-        _arg4: Int,
-        _arg5: Int,
-        _arg6: Int,
-        _arg7: Int,
-        _arg8: Int,
+        view: View?,
+        left: Int,
+        top: Int,
+        right: Int,
+        bottom: Int,
+        oldLeft: Int,
+        oldTop: Int,
+        oldRight: Int,
+        oldBottom: Int,
     ) {
         val currHeight = fragment.chatViewHolder.recyclerView.measuredHeight
 

@@ -10,8 +10,8 @@ internal class ChatMessageClickListener(
     private val caseSelector: Int,
 ) : DialogInterface.OnClickListener {
     override fun onClick(
-        arg0: DialogInterface?,
-        arg1: Int,
+        dialog: DialogInterface?,
+        which: Int,
     ) {
         // Every caseSelector value takes the same steps.
         when (caseSelector) {

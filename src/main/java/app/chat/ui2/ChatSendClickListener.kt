@@ -17,22 +17,21 @@ internal class ChatSendClickListener(
     private val ignoreWaitingAlert: Boolean,
 ) : DialogInterface.OnClickListener {
     override fun onClick(
-        arg0: DialogInterface?,
-        arg1: Int,
+        dialog: DialogInterface?,
+        which: Int,
     ) {
-        val salesIQChat = currentChat
         fragment.prepareSend()
         // The message is added and the chat synced before any connect. It is flagged as first when
         // the list is empty.
         fragment.chatViewModel.addMessageAsync(finalMessage.element, fragment.messageCount() == 0)
-        ConversationSyncer.syncConversation(salesIQChat)
+        ConversationSyncer.syncConversation(currentChat)
         // Connects right away when the alert is ignored or the waiting time is zero or less.
         // Otherwise it waits in a coroutine tied to the fragment's lifecycle.
         if (tailChat != null) {
             if (ignoreWaitingAlert ||
                 LiveChatUtil.getChatWaitingTime() <= 0
             ) {
-                fragment.connectChat(tailChat!!, finalMessage.element, false)
+                fragment.connectChat(tailChat, finalMessage.element, false)
             } else {
                 fragment.lifecycleScope.launch {
                     chatWaitingCoroutine(fragment, tailChat)

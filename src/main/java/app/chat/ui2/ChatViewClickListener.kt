@@ -17,20 +17,20 @@ import kotlinx.coroutines.launch
  */
 class ChatViewClickListener(private val mode: Int, private val host: ChatFragment) :
     View.OnClickListener {
-    override fun onClick(it: View) {
+    override fun onClick(view: View) {
         when (mode) {
             0 -> if (host.layoutManager != null) host.scrollToBottom()
             1 -> {
                 // The email task starts only while connected; otherwise the click does nothing and
                 // the email view stays visible.
                 if (ConnectionManager.status == ConnectionStatus.CONNECTED) {
-                    val endChatTask = ChatEmailTask(
+                    val emailTask = ChatEmailTask(
                         host.chat?.visitorid,
                         host.chat?.deptid,
                         host.chat?.chid,
                         ChatEmailCompletion(host)
                     )
-                    endChatTask.start()
+                    emailTask.start()
                     host.chatViewHolder.emailChatView.visibility = View.GONE
                 }
             }
@@ -39,18 +39,18 @@ class ChatViewClickListener(private val mode: Int, private val host: ChatFragmen
                 // When the first completely visible position is 0 the clicked view is hidden and no scroll
                 // happens.
                 if (layoutManager != null && layoutManager.findFirstCompletelyVisibleItemPosition() == 0) {
-                    ChatUtils.hide(it)
+                    ChatUtils.hide(view)
                 } else {
                     val recyclerView = host.chatViewHolder.chatRecyclerView
                     // Stop any running fling first so it cannot carry the list past the jump
                     // target.
                     recyclerView.stopScroll()
                     var message: IndexedMessage? = null
-                    val value = host.scrollHistory
-                    if (!value.messages.isEmpty()) {
+                    val history = host.scrollHistory
+                    if (!history.messages.isEmpty()) {
                         // scrollHistory works as a stack: the latest entry is popped, and empty
                         // history falls back to scrolling to bottom.
-                        message = value.messages.removeAt(value.messages.size - 1)
+                        message = history.messages.removeAt(history.messages.size - 1)
                     }
                     if (message != null) {
                         ChatFragment.scrollToMessage(host, message.message, message.index, 2)

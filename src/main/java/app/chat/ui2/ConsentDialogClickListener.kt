@@ -17,19 +17,19 @@ class ConsentDialogClickListener private constructor(
 
     constructor(chat: SalesIQChat?, host: ChatFragment) : this(1, host, chat)
 
-    override fun onClick(di: DialogInterface?, i: Int) {
+    override fun onClick(dialog: DialogInterface?, which: Int) {
         when (mode) {
             0 -> {
                 host.acceptConsent()
                 ChatFragment.startConversation(host.chat)
             }
             else -> {
-                // Declining sets status 7 and clears the question, then syncs that chat; di must
+                // Declining sets status 7 and clears the question, then syncs that chat; dialog must
                 // be non-null here.
                 chat?.setStatus(7)
                 chat?.setQuestion("")
                 ConversationSyncer.syncConversation(chat)
-                di!!.dismiss()
+                dialog!!.dismiss()
             }
         }
     }

@@ -17,13 +17,13 @@ internal class DepartmentClickListener(
     private val dialog: Dialog?,
 ) : AdapterView.OnItemClickListener {
     override fun onItemClick(
-        arg0: AdapterView<*>?,
-        arg1: View?,
-        arg2: Int,
-        arg3: Long,
+        parent: AdapterView<*>?,
+        view: View?,
+        position: Int,
+        id: Long,
     ) {
         // The cast throws if the list holds anything but a Channel.Department at this position.
-        val dept = deptListView.getItemAtPosition(arg2) as Channel.Department
+        val dept = deptListView.getItemAtPosition(position) as Channel.Department
         fragment.chat?.deptid = dept.id
         fragment.chat?.departmentName = dept.name
         // On reopen, the chat is only synced when its status is 6. A status of 6 is moved to 5

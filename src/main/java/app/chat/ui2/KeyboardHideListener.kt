@@ -8,9 +8,9 @@ import android.widget.TextView
 
 class KeyboardHideListener(val chatFragment: ChatFragment) :
     TextView.OnEditorActionListener {
-    override fun onEditorAction(view: TextView?, i: Int, keyEvent: KeyEvent?): Boolean {
+    override fun onEditorAction(view: TextView?, actionId: Int, keyEvent: KeyEvent?): Boolean {
         // `keyEvent` is null for plain IME actions, so it is checked before its fields are read.
-        if (i == EditorInfo.IME_ACTION_DONE || keyEvent != null && keyEvent.action == KeyEvent.ACTION_DOWN && keyEvent.keyCode == KeyEvent.KEYCODE_ENTER) {
+        if (actionId == EditorInfo.IME_ACTION_DONE || keyEvent != null && keyEvent.action == KeyEvent.ACTION_DOWN && keyEvent.keyCode == KeyEvent.KEYCODE_ENTER) {
             val imm =
                 chatFragment.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
             imm?.hideSoftInputFromWindow(chatFragment.chatViewHolder.msgEditText.windowToken, 0)

@@ -12,20 +12,20 @@ class MessageDialogClickListener(
     private val kind: Int
 ) : DialogInterface.OnClickListener {
 
-    override fun onClick(di: DialogInterface?, which: Int) {
+    override fun onClick(dialog: DialogInterface?, which: Int) {
         when (kind) {
             0 -> {
                 // Kind 0 tolerates a null dialog. The other kinds require a non-null one.
-                di?.dismiss()
+                dialog?.dismiss()
                 // The dialog is dismissed before the message is deleted.
                 message.let { host.deleteMessage(it) }
             }
             1 -> {
-                di!!.dismiss()
+                dialog!!.dismiss()
                 host.deleteMessage(message)
             }
             else -> {
-                di!!.dismiss()
+                dialog!!.dismiss()
                 host.deleteMessage(message)
             }
         }
