@@ -1,5 +1,6 @@
 package app.chat.ui2
 
+import actions.MessageAction
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
 import com.zoho.salesiqembed.android.tracking.CancelClickListener
@@ -18,13 +19,12 @@ class MessageOperationHandler(
     override fun invoke(messageOperationData: MessageOperationData) {
         val message: Message? = messageOperationData.message
         val action = messageOperationData.action
-        // Actions are matched by their declaration order
-        when (action.ordinal) {
-            // Ordinals 1 and 2 share the fragment's generic operation path.
-            2, 1 -> {
+        when (action) {
+            // Retry and Edit share the fragment's generic operation path.
+            MessageAction.Retry, MessageAction.Edit -> {
                 chatFragment.performMessageOperation(messageOperationData)
             }
-            3 -> {
+            MessageAction.Copy -> {
                 // Content is preferred over comment, and nothing is copied when both are null.
                 val text = if (message?.content != null) {
                     message.content
@@ -35,7 +35,7 @@ class MessageOperationHandler(
                     LiveChatUtil.copyText(it)
                 }
             }
-            4 -> {
+            MessageAction.Delete -> {
                 // A non-null activity keeps requireContext from throwing. The message text depends
                 // on whether uniqueID has a value.
                 if (chatFragment.activity != null) {
@@ -64,14 +64,14 @@ class MessageOperationHandler(
                     )
                 }
             }
-            0 -> {
+            MessageAction.Reply -> {
                 // A null message is ignored.
                 message?.let {
                     chatFragment.onMessageSelected(it)
                 }
             }
             else -> {
-                // Any other ordinal is only logged.
+                // Any other action is only logged.
                 LiveChatUtil.log("Unhandled message action: $action")
             }
         }

@@ -16,11 +16,11 @@ class ScrollToBottomRunnable(
         when (mode) {
             0 -> {
                 recyclerView.scrollBy(0, offset)
-                LiveChatUtil.log("ChatRecyclerView: Scrolling to full bottom(Item count ${1})")
+                LiveChatUtil.log("ChatRecyclerView: Scrolling to full bottom(Item count 1)")
             }
             else -> {
                 recyclerView.scrollBy(0, offset)
-                LiveChatUtil.log("ChatRecyclerView: Scrolling to bottom(Item count ${1})")
+                LiveChatUtil.log("ChatRecyclerView: Scrolling to bottom(Item count 1)")
             }
         }
     }
