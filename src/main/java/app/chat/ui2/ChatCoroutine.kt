@@ -4,7 +4,6 @@ import actions.MessageAction
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
-import com.zoho.livechat.android.modules.common.result.SalesIQResult
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
 import com.zoho.livechat.android.utils.LiveChatUtil
@@ -94,7 +93,7 @@ internal suspend fun retrySend(
     val errorResult =
         if (error != null) ResultFactory.fromError(error, ErrorSource.Messages)
         else UnknownErrorResult
-    val failure = result.error as SalesIQResult.Error?
+    val failure = result.error
     callback?.invoke(false)
     // No alert is shown for cancellation, whether it arrives as the cause or as the mapped result.
     if (failure?.cause !is CancellationException && errorResult != CancelledErrorResult) {

@@ -12,7 +12,7 @@ suspend fun checkFeedback(message: Message, host: ChatFragment) {
             LiveChatUtil.showFeedbackDialog(
                 host.view?.context,
                 host.chat,
-                message.attachment!!.rating!!.toInt(),
+                it.toInt(),
             )
         }
     }

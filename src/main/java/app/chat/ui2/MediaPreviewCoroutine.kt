@@ -64,9 +64,9 @@ class MediaPreviewCoroutine(
             val text = view.findViewById<TextView>(R.id.leadText)
             text.apply {
                 val typeface = UiMetrics.get().typeface
-                val creator = CustomTypefaceSpan(typeface)
+                val span = CustomTypefaceSpan(typeface)
                 val message = SpannableString(context.getString(R.string.livechat_image_preview_failed))
-                message.setSpan(creator, 0, message.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                message.setSpan(span, 0, message.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 this.text = message
             }
 
